@@ -1,0 +1,721 @@
+package org.apache.jsp;
+
+import com.ibm.ws.webcontainer.jsp.runtime.HttpJspBase;
+
+import java.io.IOException;
+import java.util.Locale;
+import java.util.Stack;
+
+import javax.servlet.ServletContext;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
+
+import org.apache.jasper.runtime.JspException;
+import org.apache.struts.Globals;
+import org.apache.struts.taglib.bean.DefineTag;
+import org.apache.struts.taglib.bean.MessageTag;
+import org.apache.struts.taglib.tiles.UseAttributeTag;
+import org.apache.struts.util.MessageResources;
+import org.apache.struts.util.ResponseUtils;
+
+/**
+ * Renders the confirmation step for creating a health class: it copies the form bean's properties
+ * into page attributes, then writes a table of localized messages that describe what the user
+ * picked.
+ */
+public class _ConfirmHealthClassCreate
+  extends HttpJspBase {
+
+  /**
+   * Set once _jspx_init has run, and tested at the start of every request. It is static, so one
+   * flag serves every instance of this class.
+   */
+  private static boolean _jspx_inited = false;
+
+
+  public final void _jspx_init() throws JspException {
+  }
+
+  /**
+   * The order here is fixed: set up the page context, define one page attribute per form property,
+   * then write the messages that read those attributes. Each tag is pushed before doStartTag and
+   * popped and released right after doEndTag.
+   */
+  public void _jspService(HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException  {
+
+    JspFactory _jspxFactory = null;
+    javax.servlet.jsp.PageContext pageContext = null;
+    ServletContext application = null;
+    JspWriter out           = null;
+    // Tags that have been started but not yet released
+    Stack<Tag> _jspxTagStack = new Stack<>();
+
+
+    try {
+      // The second test inside the lock stops a request that was waiting for the lock from running
+      // _jspx_init again after another request finished it.
+      if (!_jspx_inited) {
+        synchronized (this) {
+          if (!_jspx_inited) {
+            _jspx_init();
+            _jspx_inited = true;
+          }
+        }
+      }
+      _jspxFactory = JspFactory.getDefaultFactory();
+      // The content type must be set before the writer is obtained below, or the ISO-8859-1
+      // charset would not apply to the output.
+      response.setContentType("text/html;charset=ISO-8859-1");
+      // The arguments are: no error page URL, a session is required, an 8192-byte buffer, and
+      // autoflush on. The buffer size is what lets the catch block discard partial output.
+      pageContext = _jspxFactory.getPageContext(this, request, response, "", true, 8192, true);
+      application = pageContext.getServletContext();
+      // Both return values are unused.
+      pageContext.getServletConfig();
+      pageContext.getSession();
+      out = pageContext.getOut();
+
+
+        out.write("\n");
+        out.write("\n");
+        out.write("\n");
+        out.write("\n");
+        out.write("\n\n");
+        out.write("\n");
+        out.write("\n");
+        out.write("\n");
+        out.write("\n");
+        out.write("\n");
+        out.write("\n");
+        out.write("\n");
+        out.write("\n\n");
+
+
+  // --- actionForm ------------------------------------------------
+            
+      final UseAttributeTag __actionForm48 = new UseAttributeTag();
+      __actionForm48.setPageContext(pageContext);
+      __actionForm48.setParent(null);
+      __actionForm48.setName("actionForm");
+            
+      // The actionForm attribute is a String holding the name of the form bean. Every DefineTag
+      // below passes it to setName, so all properties are read from the bean stored under that
+      // name.
+      __actionForm48.setClassname("java.lang.String");
+      _jspxTagStack.push(__actionForm48);
+      __actionForm48.doStartTag();
+        // SKIP_PAGE ends the request here. The finally block still releases any tag left on the
+        // stack and the page context.
+        if (__actionForm48.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
+      _jspxTagStack.pop().release();
+      // This holds the bean's attribute name as the tags below use it, not the bean itself.
+      String actionForm = (java.lang.String) pageContext.findAttribute("actionForm");
+      
+        out.write("\n\n");
+
+ // --- name ------------------------------------------------
+final DefineTag __name49 = new DefineTag();
+__name49.setPageContext(pageContext);
+__name49.setParent(null);
+__name49.setId("name");
+__name49.setName(actionForm);
+__name49.setProperty("name");
+__name49.setType("java.lang.String");
+_jspxTagStack.push(__name49);
+__name49.doStartTag();
+// All three locals hold the same attribute reference. The rest of the page reads only the suffixed
+// copy, here name14.
+java.lang.String name = (java.lang.String) pageContext.findAttribute("name");
+java.lang.String name29 = (java.lang.String) pageContext.findAttribute("name");
+java.lang.String name14 = (java.lang.String) pageContext.findAttribute("name");
+if (__name49.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
+_jspxTagStack.pop().release();
+
+        out.write("\n");
+
+ // --- description ------------------------------------------------
+final DefineTag __description50 = new DefineTag();
+__description50.setPageContext(pageContext);
+__description50.setParent(null);
+__description50.setId("description");
+__description50.setName(actionForm);
+__description50.setProperty("description");
+__description50.setType("java.lang.String");
+_jspxTagStack.push(__description50);
+__description50.doStartTag();
+java.lang.String description = (java.lang.String) pageContext.findAttribute("description");
+java.lang.String description32 = (java.lang.String) pageContext.findAttribute("description");
+java.lang.String description16 = (java.lang.String) pageContext.findAttribute("description");
+if (__description50.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
+_jspxTagStack.pop().release();
+
+        out.write("\n");
+
+ // --- reactionMode ------------------------------------------------
+final DefineTag __reactionMode51 = new DefineTag();
+__reactionMode51.setPageContext(pageContext);
+__reactionMode51.setParent(null);
+__reactionMode51.setId("reactionMode");
+__reactionMode51.setName(actionForm);
+__reactionMode51.setProperty("reactionMode");
+__reactionMode51.setType("java.lang.String");
+_jspxTagStack.push(__reactionMode51);
+__reactionMode51.doStartTag();
+java.lang.String reactionMode = (java.lang.String) pageContext.findAttribute("reactionMode");
+java.lang.String reactionMode34 = (java.lang.String) pageContext.findAttribute("reactionMode");
+java.lang.String reactionMode18 = (java.lang.String) pageContext.findAttribute("reactionMode");
+if (__reactionMode51.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
+_jspxTagStack.pop().release();
+
+        out.write("\n");
+
+ // --- type ------------------------------------------------
+final DefineTag __type52 = new DefineTag();
+__type52.setPageContext(pageContext);
+__type52.setParent(null);
+__type52.setId("type");
+__type52.setName(actionForm);
+__type52.setProperty("type");
+__type52.setType("java.lang.String");
+_jspxTagStack.push(__type52);
+__type52.doStartTag();
+java.lang.String type = (java.lang.String) pageContext.findAttribute("type");
+java.lang.String type36 = (java.lang.String) pageContext.findAttribute("type");
+java.lang.String type20 = (java.lang.String) pageContext.findAttribute("type");
+if (__type52.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
+_jspxTagStack.pop().release();
+
+        out.write("\n");
+
+ // --- age ------------------------------------------------
+final DefineTag __age53 = new DefineTag();
+__age53.setPageContext(pageContext);
+__age53.setParent(null);
+__age53.setId("age");
+__age53.setName(actionForm);
+__age53.setProperty("age");
+// The cast below must match this declared type. A property of another class fails with
+// ClassCastException, which goes to the catch block.
+__age53.setType("java.lang.Integer");
+_jspxTagStack.push(__age53);
+__age53.doStartTag();
+java.lang.Integer age = (java.lang.Integer) pageContext.findAttribute("age");
+java.lang.Integer age37 = (java.lang.Integer) pageContext.findAttribute("age");
+java.lang.Integer age22 = (java.lang.Integer) pageContext.findAttribute("age");
+if (__age53.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
+_jspxTagStack.pop().release();
+
+        out.write("\n");
+
+ // --- ageUnits ------------------------------------------------
+final DefineTag __ageUnits54 = new DefineTag();
+__ageUnits54.setPageContext(pageContext);
+__ageUnits54.setParent(null);
+__ageUnits54.setId("ageUnits");
+__ageUnits54.setName(actionForm);
+__ageUnits54.setProperty("ageUnits");
+__ageUnits54.setType("java.lang.String");
+_jspxTagStack.push(__ageUnits54);
+__ageUnits54.doStartTag();
+java.lang.String ageUnits = (java.lang.String) pageContext.findAttribute("ageUnits");
+java.lang.String ageUnits39 = (java.lang.String) pageContext.findAttribute("ageUnits");
+java.lang.String ageUnits24 = (java.lang.String) pageContext.findAttribute("ageUnits");
+if (__ageUnits54.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
+_jspxTagStack.pop().release();
+
+        out.write("\n");
+
+ // --- requests ------------------------------------------------
+final DefineTag __requests55 = new DefineTag();
+__requests55.setPageContext(pageContext);
+__requests55.setParent(null);
+__requests55.setId("requests");
+__requests55.setName(actionForm);
+// The page id and the bean property differ here. Later code refers to the id "requests", while the
+// bean getter is for totalRequests.
+__requests55.setProperty("totalRequests");
+__requests55.setType("java.lang.Long");
+_jspxTagStack.push(__requests55);
+__requests55.doStartTag();
+java.lang.Long requests = (java.lang.Long) pageContext.findAttribute("requests");
+java.lang.Long requests41 = (java.lang.Long) pageContext.findAttribute("requests");
+java.lang.Long requests26 = (java.lang.Long) pageContext.findAttribute("requests");
+if (__requests55.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
+_jspxTagStack.pop().release();
+
+        out.write("\n");
+
+ // --- responseTime ------------------------------------------------
+final DefineTag __responseTime56 = new DefineTag();
+__responseTime56.setPageContext(pageContext);
+__responseTime56.setParent(null);
+__responseTime56.setId("responseTime");
+__responseTime56.setName(actionForm);
+__responseTime56.setProperty("responseTime");
+__responseTime56.setType("java.lang.Integer");
+_jspxTagStack.push(__responseTime56);
+__responseTime56.doStartTag();
+java.lang.Integer responseTime = (java.lang.Integer) pageContext.findAttribute("responseTime");
+java.lang.Integer responseTime43 = (java.lang.Integer) pageContext.findAttribute("responseTime");
+java.lang.Integer responseTime28 = (java.lang.Integer) pageContext.findAttribute("responseTime");
+if (__responseTime56.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
+_jspxTagStack.pop().release();
+
+        out.write("\n");
+
+ // --- timeUnits ------------------------------------------------
+final DefineTag __timeUnits57 = new DefineTag();
+__timeUnits57.setPageContext(pageContext);
+__timeUnits57.setParent(null);
+__timeUnits57.setId("timeUnits");
+__timeUnits57.setName(actionForm);
+// The id timeUnits reads the bean property responseTimeUnits. Do not confuse it with the id
+// "units" below, which reads the property timeUnits.
+__timeUnits57.setProperty("responseTimeUnits");
+__timeUnits57.setType("java.lang.String");
+_jspxTagStack.push(__timeUnits57);
+__timeUnits57.doStartTag();
+java.lang.String timeUnits = (java.lang.String) pageContext.findAttribute("timeUnits");
+java.lang.String timeUnits45 = (java.lang.String) pageContext.findAttribute("timeUnits");
+java.lang.String timeUnits30 = (java.lang.String) pageContext.findAttribute("timeUnits");
+if (__timeUnits57.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
+_jspxTagStack.pop().release();
+
+        out.write("\n");
+
+ // --- totalMemory ------------------------------------------------
+final DefineTag __totalMemory58 = new DefineTag();
+__totalMemory58.setPageContext(pageContext);
+__totalMemory58.setParent(null);
+__totalMemory58.setId("totalMemory");
+__totalMemory58.setName(actionForm);
+__totalMemory58.setProperty("totalMemory");
+__totalMemory58.setType("java.lang.Integer");
+_jspxTagStack.push(__totalMemory58);
+__totalMemory58.doStartTag();
+java.lang.Integer totalMemory = (java.lang.Integer) pageContext.findAttribute("totalMemory");
+java.lang.Integer totalMemory47 = (java.lang.Integer) pageContext.findAttribute("totalMemory");
+java.lang.Integer totalMemory32 = (java.lang.Integer) pageContext.findAttribute("totalMemory");
+if (__totalMemory58.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
+_jspxTagStack.pop().release();
+
+        out.write("\n");
+
+ // --- timeOverThreshold ------------------------------------------------
+final DefineTag __timeOverThreshold59 = new DefineTag();
+__timeOverThreshold59.setPageContext(pageContext);
+__timeOverThreshold59.setParent(null);
+__timeOverThreshold59.setId("timeOverThreshold");
+__timeOverThreshold59.setName(actionForm);
+__timeOverThreshold59.setProperty("timeOverThreshold");
+__timeOverThreshold59.setType("java.lang.Integer");
+_jspxTagStack.push(__timeOverThreshold59);
+__timeOverThreshold59.doStartTag();
+java.lang.Integer timeOverThreshold = (java.lang.Integer) pageContext.findAttribute("timeOverThreshold");
+java.lang.Integer timeOverThreshold49 = (java.lang.Integer) pageContext.findAttribute("timeOverThreshold");
+java.lang.Integer timeOverThreshold34 = (java.lang.Integer) pageContext.findAttribute("timeOverThreshold");
+if (__timeOverThreshold59.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
+_jspxTagStack.pop().release();
+
+        out.write("\n");
+
+ // --- units ------------------------------------------------
+final DefineTag __units60 = new DefineTag();
+__units60.setPageContext(pageContext);
+__units60.setParent(null);
+__units60.setId("units");
+__units60.setName(actionForm);
+// The id units holds the bean's timeUnits property. It is used only for the memory condition's
+// unit text.
+__units60.setProperty("timeUnits");
+__units60.setType("java.lang.String");
+_jspxTagStack.push(__units60);
+__units60.doStartTag();
+java.lang.String units = (java.lang.String) pageContext.findAttribute("units");
+java.lang.String units51 = (java.lang.String) pageContext.findAttribute("units");
+java.lang.String units36 = (java.lang.String) pageContext.findAttribute("units");
+if (__units60.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
+_jspxTagStack.pop().release();
+
+        out.write("\n");
+
+ // --- clusters ------------------------------------------------
+final DefineTag __clusters61 = new DefineTag();
+__clusters61.setPageContext(pageContext);
+__clusters61.setParent(null);
+__clusters61.setId("clusters");
+__clusters61.setName(actionForm);
+// Each selection string feeds a line further down. An empty string means that line is left out, so
+// the bean must supply "" rather than null.
+__clusters61.setProperty("selectedCLString");
+__clusters61.setType("java.lang.String");
+_jspxTagStack.push(__clusters61);
+__clusters61.doStartTag();
+java.lang.String clusters = (java.lang.String) pageContext.findAttribute("clusters");
+java.lang.String clusters53 = (java.lang.String) pageContext.findAttribute("clusters");
+java.lang.String clusters38 = (java.lang.String) pageContext.findAttribute("clusters");
+if (__clusters61.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
+_jspxTagStack.pop().release();
+
+        out.write("\n");
+
+ // --- dynamicclusters ------------------------------------------------
+final DefineTag __dynamicclusters62 = new DefineTag();
+__dynamicclusters62.setPageContext(pageContext);
+__dynamicclusters62.setParent(null);
+__dynamicclusters62.setId("dynamicclusters");
+__dynamicclusters62.setName(actionForm);
+__dynamicclusters62.setProperty("selectedDCString");
+__dynamicclusters62.setType("java.lang.String");
+_jspxTagStack.push(__dynamicclusters62);
+__dynamicclusters62.doStartTag();
+java.lang.String dynamicclusters = (java.lang.String) pageContext.findAttribute("dynamicclusters");
+java.lang.String dynamicclusters55 = (java.lang.String) pageContext.findAttribute("dynamicclusters");
+java.lang.String dynamicclusters40 = (java.lang.String) pageContext.findAttribute("dynamicclusters");
+if (__dynamicclusters62.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
+_jspxTagStack.pop().release();
+
+        out.write("\n");
+
+ // --- appservers ------------------------------------------------
+final DefineTag __appservers63 = new DefineTag();
+__appservers63.setPageContext(pageContext);
+__appservers63.setParent(null);
+__appservers63.setId("appservers");
+__appservers63.setName(actionForm);
+__appservers63.setProperty("selectedAPString");
+__appservers63.setType("java.lang.String");
+_jspxTagStack.push(__appservers63);
+__appservers63.doStartTag();
+java.lang.String appservers = (java.lang.String) pageContext.findAttribute("appservers");
+java.lang.String appservers57 = (java.lang.String) pageContext.findAttribute("appservers");
+java.lang.String appservers42 = (java.lang.String) pageContext.findAttribute("appservers");
+if (__appservers63.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
+_jspxTagStack.pop().release();
+
+        out.write("\n");
+
+ // --- cellLevel ------------------------------------------------
+final DefineTag __cellLevel64 = new DefineTag();
+__cellLevel64.setPageContext(pageContext);
+__cellLevel64.setParent(null);
+__cellLevel64.setId("cellLevel");
+__cellLevel64.setName(actionForm);
+// The policy flag comes as a String and is compared to "true" without regard to case. Any other
+// value, "false" included, leaves out the cell-level line.
+__cellLevel64.setProperty("cellLevelPolicy");
+__cellLevel64.setType("java.lang.String");
+_jspxTagStack.push(__cellLevel64);
+__cellLevel64.doStartTag();
+java.lang.String cellLevel = (java.lang.String) pageContext.findAttribute("cellLevel");
+java.lang.String cellLevel59 = (java.lang.String) pageContext.findAttribute("cellLevel");
+java.lang.String cellLevel44 = (java.lang.String) pageContext.findAttribute("cellLevel");
+if (__cellLevel64.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
+_jspxTagStack.pop().release();
+
+
+
+  /*
+ * Begin the confirmation table, which describes, in text, the
+ * values the user has selected
+ */
+        out.write("\n\n<table border=\"0\" cellpadding=\"3\" cellspacing=\"1\" width=\"100%\" summary=\"List table\">\n\n  <tr valign=\"baseline\" >\n      <td class=\"wizard-step-text\" width=\"100%\" align=\"left\"> \n          ");
+
+  final MessageTag __msg1Tag = new MessageTag();
+  __msg1Tag.setPageContext(pageContext);
+  __msg1Tag.setParent(null);
+  __msg1Tag.setKey("healthclass.confirm.msg1");
+  _jspxTagStack.push(__msg1Tag);
+  __msg1Tag.doStartTag();
+  if (__msg1Tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
+  _jspxTagStack.pop().release();
+
+        out.write("\n          ");
+
+  final MessageTag __msg2Tag = new MessageTag();
+  __msg2Tag.setPageContext(pageContext);
+  __msg2Tag.setParent(null);
+  __msg2Tag.setKey("healthclass.confirm.msg2");
+  _jspxTagStack.push(__msg2Tag);
+  __msg2Tag.doStartTag();
+  if (__msg2Tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
+  _jspxTagStack.pop().release();
+
+        out.write("  \n\t  </td>\n  </tr>\n</table>\n\t  \n<table border=\"0\" cellpadding=\"3\" cellspacing=\"1\" width=\"100%\" summary=\"List table\" class=\"framing-table\">\n   <tr> \n      <th class=\"column-head-name\" scope=\"col\">\n          ");
+
+  final MessageTag __msg3Tag = new MessageTag();
+  __msg3Tag.setPageContext(pageContext);
+  __msg3Tag.setParent(null);
+  __msg3Tag.setKey("healthclass.confirm.msg3");
+  _jspxTagStack.push(__msg3Tag);
+  __msg3Tag.doStartTag();
+  if (__msg3Tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
+  _jspxTagStack.pop().release();
+
+        out.write("\n\t  </th>\n   </tr>\n   ");
+
+  /*
+	 * Get the localized text value for the policy
+	 */
+	
+  MessageResources res = (MessageResources)application.getAttribute(Globals.MESSAGES_KEY);
+  // The request locale selects the language. reactionMode18 is not shown directly; it is a
+  // resource key, and its localized text is what the user sees.
+  Locale loc = request.getLocale();		  
+  String reactionModeText = res.getMessage(loc, reactionMode18);
+  
+        out.write("\n   <tr> \n      <td class=\"table-text\"  valign=\"top\">\n      \t\t");
+
+              // When a description is given, msg4desc takes three arguments: name, description and
+              // reaction mode. Otherwise msg4 takes two: name and reaction mode. The argument
+              // positions must match the placeholders in each resource string. A null description
+              // throws here, and the catch block handles it.
+              if (description16.length() > 0) {
+          
+        out.write("\n               ");
+
+  final MessageTag __condition65 = new MessageTag();
+  __condition65.setPageContext(pageContext);
+  __condition65.setParent(null);
+  __condition65.setKey("healthclass.confirm.msg4desc");
+  // Values the user typed go through ResponseUtils.filter so that HTML special characters are
+  // escaped. reactionModeText comes from the message resources and is passed as is.
+  __condition65.setArg0(ResponseUtils.filter(name14));
+  __condition65.setArg1(ResponseUtils.filter(description16));
+  __condition65.setArg2(reactionModeText);
+  _jspxTagStack.push(__condition65);
+  __condition65.doStartTag();
+  if (__condition65.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
+  _jspxTagStack.pop().release();
+
+        out.write("\n            ");
+
+              } else {
+          
+        out.write("\n               ");
+
+  final MessageTag __condition66 = new MessageTag();
+  __condition66.setPageContext(pageContext);
+  __condition66.setParent(null);
+  __condition66.setKey("healthclass.confirm.msg4");
+  __condition66.setArg0(ResponseUtils.filter(name14));
+  __condition66.setArg1(reactionModeText);
+  _jspxTagStack.push(__condition66);
+  __condition66.doStartTag();
+  if (__condition66.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
+  _jspxTagStack.pop().release();
+
+        out.write("\n            ");
+
+              }
+          
+        // Only the four type values AGE, WORKLOAD, RESPONSE and MEMORY, in any case, produce a
+        // condition line. Any other value writes nothing between the two breaks.
+        out.write("\n            <br>\n             ");
+
+               /*
+		        * Based on value of Condition type, display the appropriate
+		        * confirmation string.
+				*/
+	         
+              if (type20.equalsIgnoreCase("AGE")) {
+                 // The number is written with toString and no locale formatting, so 30 shows as
+                 // "30". ageUnits24 is a resource key and is localized the same way as the
+                 // reaction mode.
+                 String arg1 = age22.toString();
+				 String arg2 = res.getMessage(loc, ageUnits24);
+	         
+        out.write("\n\t               ");
+
+  final MessageTag __condition67 = new MessageTag();
+  __condition67.setPageContext(pageContext);
+  __condition67.setParent(null);
+  __condition67.setKey("healthclass.confirm.agecondition");
+  __condition67.setArg0(arg1);
+  __condition67.setArg1(arg2);
+  _jspxTagStack.push(__condition67);
+  __condition67.doStartTag();
+  if (__condition67.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
+  _jspxTagStack.pop().release();
+
+        out.write("\n               ");
+
+              } else if (type20.equalsIgnoreCase("WORKLOAD") ) {
+                 // requests is a Long, unlike the Integer fields, because it is defined with type
+                 // java.lang.Long.
+                 String arg1 = requests26.toString();
+	         
+        out.write("\n               ");
+
+  final MessageTag __condition68 = new MessageTag();
+  __condition68.setPageContext(pageContext);
+  __condition68.setParent(null);
+  __condition68.setKey("healthclass.confirm.workloadcondition");
+  __condition68.setArg0(arg1);
+  _jspxTagStack.push(__condition68);
+  __condition68.doStartTag();
+  if (__condition68.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
+  _jspxTagStack.pop().release();
+
+        out.write("\n               ");
+
+              } else if (type20.equalsIgnoreCase("RESPONSE")) {
+                 String arg1  = responseTime28.toString();
+   	             String arg2 = res.getMessage(loc, timeUnits30);
+	         
+        out.write("\n               ");
+
+  final MessageTag __condition69 = new MessageTag();
+  __condition69.setPageContext(pageContext);
+  __condition69.setParent(null);
+  __condition69.setKey("healthclass.confirm.responsecondition");
+  __condition69.setArg0(arg1);
+  __condition69.setArg1(arg2);
+  _jspxTagStack.push(__condition69);
+  __condition69.doStartTag();
+  if (__condition69.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
+  _jspxTagStack.pop().release();
+
+        out.write("\n               ");
+
+              } else if (type20.equalsIgnoreCase("MEMORY")) {
+				 // The message positions are arg0 = totalMemory, arg1 = timeOverThreshold and arg2
+				 // = the localized units. The local names arg2 and arg3 do not follow that order,
+				 // so keep the setArg calls below as the resource string expects.
+				 String arg2 = res.getMessage(loc, units36);
+		         String arg1 = totalMemory32.toString();
+		         String arg3 = timeOverThreshold34.toString();
+	         
+        out.write("\n               ");
+
+  final MessageTag __condition70 = new MessageTag();
+  __condition70.setPageContext(pageContext);
+  __condition70.setParent(null);
+  __condition70.setKey("healthclass.confirm.memorycondition");
+  __condition70.setArg0(arg1);
+  __condition70.setArg1(arg3);
+  __condition70.setArg2(arg2);
+  _jspxTagStack.push(__condition70);
+  __condition70.doStartTag();
+  if (__condition70.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
+  _jspxTagStack.pop().release();
+
+        out.write("\n               ");
+
+              }
+          
+        out.write("\n             ");
+
+              // The cell-level line has no arguments. It appears only when cellLevel44 equals
+              // "true", ignoring case.
+              if (cellLevel44.equalsIgnoreCase("true")) {
+          
+        out.write("\n               ");
+
+  final MessageTag __condition71 = new MessageTag();
+  __condition71.setPageContext(pageContext);
+  __condition71.setParent(null);
+  __condition71.setKey("healthclass.confirm.celllevel");
+  _jspxTagStack.push(__condition71);
+  __condition71.doStartTag();
+  if (__condition71.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
+  _jspxTagStack.pop().release();
+
+        out.write("\n             ");
+
+              }
+          
+        out.write("\n             <br>\n             ");
+
+              // The application server, cluster and dynamic cluster lines are independent, so any
+              // mix of them can appear. The first two end with a break; the dynamic cluster line
+              // does not.
+              if (appservers42.length() > 0) {
+          
+        out.write("\n               ");
+
+  final MessageTag __condition72 = new MessageTag();
+  __condition72.setPageContext(pageContext);
+  __condition72.setParent(null);
+  __condition72.setKey("healthclass.confirm.appservers");
+  __condition72.setArg0(ResponseUtils.filter(appservers42));
+  _jspxTagStack.push(__condition72);
+  __condition72.doStartTag();
+  if (__condition72.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
+  _jspxTagStack.pop().release();
+
+        out.write("\n             <br>\n             ");
+
+              }
+          
+        out.write("\n             ");
+
+              if (clusters38.length() > 0) {
+          
+        out.write("             \n               ");
+
+  final MessageTag __condition73 = new MessageTag();
+  __condition73.setPageContext(pageContext);
+  __condition73.setParent(null);
+  __condition73.setKey("healthclass.confirm.clusters");
+  __condition73.setArg0(ResponseUtils.filter(clusters38));
+  _jspxTagStack.push(__condition73);
+  __condition73.doStartTag();
+  if (__condition73.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
+  _jspxTagStack.pop().release();
+
+        out.write("\n             <br>\n             ");
+
+              }
+          
+        out.write("\n             ");
+
+              if (dynamicclusters40.length() > 0) {
+          
+        out.write("             \n               ");
+
+  final MessageTag __condition74 = new MessageTag();
+  __condition74.setPageContext(pageContext);
+  __condition74.setParent(null);
+  __condition74.setKey("healthclass.confirm.dynclusters");
+  __condition74.setArg0(ResponseUtils.filter(dynamicclusters40));
+  _jspxTagStack.push(__condition74);
+  __condition74.doStartTag();
+  if (__condition74.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
+  _jspxTagStack.pop().release();
+
+        out.write("\n             ");
+
+              }
+          
+        out.write("      \n\t  </td>\n   </tr>\n   \n</table>\n");
+      }
+      catch( Throwable t ) {
+        // Output still in the 8192-byte buffer is discarded so that the error output does not
+        // follow a half-written table. With autoflush on, anything already flushed stays sent.
+        if( out != null && out.getBufferSize() != 0 )
+            out.clearBuffer();
+        // pageContext is null only when the failure came before getPageContext returned. In that
+        // case the exception is not handed on from here.
+        if( pageContext != null )
+          pageContext.handlePageException( t );
+      }
+      finally {
+        // On normal completion the stack is already empty. After an exception or SKIP_PAGE it
+        // holds the tags that were pushed but never reached their pop, and they are released here.
+        while (!_jspxTagStack.empty()) {
+          _jspxTagStack.pop().release();
+        }
+        // The factory is null only when getDefaultFactory was never reached, and then there is no
+        // page context to release.
+        if( _jspxFactory != null )
+          _jspxFactory.releasePageContext( pageContext );
+      }
+  }
+
+}
