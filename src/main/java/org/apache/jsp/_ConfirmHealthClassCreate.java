@@ -128,12 +128,12 @@ __name49.setProperty("name");
 __name49.setType("java.lang.String");
 _jspxTagStack.push(__name49);
 __name49.doStartTag();
+if (__name49.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
 // All three locals hold the same attribute reference. The rest of the page reads only the suffixed
 // copy, here name14.
 java.lang.String name = (java.lang.String) pageContext.findAttribute("name");
 java.lang.String name29 = (java.lang.String) pageContext.findAttribute("name");
 java.lang.String name14 = (java.lang.String) pageContext.findAttribute("name");
-if (__name49.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
 _jspxTagStack.pop().release();
 
         out.write("\n");
@@ -148,10 +148,10 @@ __description50.setProperty("description");
 __description50.setType("java.lang.String");
 _jspxTagStack.push(__description50);
 __description50.doStartTag();
+if (__description50.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
 java.lang.String description = (java.lang.String) pageContext.findAttribute("description");
 java.lang.String description32 = (java.lang.String) pageContext.findAttribute("description");
 java.lang.String description16 = (java.lang.String) pageContext.findAttribute("description");
-if (__description50.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
 _jspxTagStack.pop().release();
 
         out.write("\n");
@@ -166,10 +166,10 @@ __reactionMode51.setProperty("reactionMode");
 __reactionMode51.setType("java.lang.String");
 _jspxTagStack.push(__reactionMode51);
 __reactionMode51.doStartTag();
+if (__reactionMode51.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
 java.lang.String reactionMode = (java.lang.String) pageContext.findAttribute("reactionMode");
 java.lang.String reactionMode34 = (java.lang.String) pageContext.findAttribute("reactionMode");
 java.lang.String reactionMode18 = (java.lang.String) pageContext.findAttribute("reactionMode");
-if (__reactionMode51.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
 _jspxTagStack.pop().release();
 
         out.write("\n");
@@ -184,10 +184,10 @@ __type52.setProperty("type");
 __type52.setType("java.lang.String");
 _jspxTagStack.push(__type52);
 __type52.doStartTag();
+if (__type52.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
 java.lang.String type = (java.lang.String) pageContext.findAttribute("type");
 java.lang.String type36 = (java.lang.String) pageContext.findAttribute("type");
 java.lang.String type20 = (java.lang.String) pageContext.findAttribute("type");
-if (__type52.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
 _jspxTagStack.pop().release();
 
         out.write("\n");
@@ -204,10 +204,10 @@ __age53.setProperty("age");
 __age53.setType("java.lang.Integer");
 _jspxTagStack.push(__age53);
 __age53.doStartTag();
+if (__age53.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
 java.lang.Integer age = (java.lang.Integer) pageContext.findAttribute("age");
 java.lang.Integer age37 = (java.lang.Integer) pageContext.findAttribute("age");
 java.lang.Integer age22 = (java.lang.Integer) pageContext.findAttribute("age");
-if (__age53.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
 _jspxTagStack.pop().release();
 
         out.write("\n");
@@ -222,10 +222,10 @@ __ageUnits54.setProperty("ageUnits");
 __ageUnits54.setType("java.lang.String");
 _jspxTagStack.push(__ageUnits54);
 __ageUnits54.doStartTag();
+if (__ageUnits54.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
 java.lang.String ageUnits = (java.lang.String) pageContext.findAttribute("ageUnits");
 java.lang.String ageUnits39 = (java.lang.String) pageContext.findAttribute("ageUnits");
 java.lang.String ageUnits24 = (java.lang.String) pageContext.findAttribute("ageUnits");
-if (__ageUnits54.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
 _jspxTagStack.pop().release();
 
         out.write("\n");
@@ -242,10 +242,10 @@ __requests55.setProperty("totalRequests");
 __requests55.setType("java.lang.Long");
 _jspxTagStack.push(__requests55);
 __requests55.doStartTag();
+if (__requests55.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
 java.lang.Long requests = (java.lang.Long) pageContext.findAttribute("requests");
 java.lang.Long requests41 = (java.lang.Long) pageContext.findAttribute("requests");
 java.lang.Long requests26 = (java.lang.Long) pageContext.findAttribute("requests");
-if (__requests55.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
 _jspxTagStack.pop().release();
 
         out.write("\n");
@@ -260,10 +260,10 @@ __responseTime56.setProperty("responseTime");
 __responseTime56.setType("java.lang.Integer");
 _jspxTagStack.push(__responseTime56);
 __responseTime56.doStartTag();
+if (__responseTime56.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
 java.lang.Integer responseTime = (java.lang.Integer) pageContext.findAttribute("responseTime");
 java.lang.Integer responseTime43 = (java.lang.Integer) pageContext.findAttribute("responseTime");
 java.lang.Integer responseTime28 = (java.lang.Integer) pageContext.findAttribute("responseTime");
-if (__responseTime56.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
 _jspxTagStack.pop().release();
 
         out.write("\n");
@@ -280,10 +280,10 @@ __timeUnits57.setProperty("responseTimeUnits");
 __timeUnits57.setType("java.lang.String");
 _jspxTagStack.push(__timeUnits57);
 __timeUnits57.doStartTag();
+if (__timeUnits57.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
 java.lang.String timeUnits = (java.lang.String) pageContext.findAttribute("timeUnits");
 java.lang.String timeUnits45 = (java.lang.String) pageContext.findAttribute("timeUnits");
 java.lang.String timeUnits30 = (java.lang.String) pageContext.findAttribute("timeUnits");
-if (__timeUnits57.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
 _jspxTagStack.pop().release();
 
         out.write("\n");
@@ -298,10 +298,10 @@ __totalMemory58.setProperty("totalMemory");
 __totalMemory58.setType("java.lang.Integer");
 _jspxTagStack.push(__totalMemory58);
 __totalMemory58.doStartTag();
+if (__totalMemory58.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
 java.lang.Integer totalMemory = (java.lang.Integer) pageContext.findAttribute("totalMemory");
 java.lang.Integer totalMemory47 = (java.lang.Integer) pageContext.findAttribute("totalMemory");
 java.lang.Integer totalMemory32 = (java.lang.Integer) pageContext.findAttribute("totalMemory");
-if (__totalMemory58.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
 _jspxTagStack.pop().release();
 
         out.write("\n");
@@ -316,10 +316,10 @@ __timeOverThreshold59.setProperty("timeOverThreshold");
 __timeOverThreshold59.setType("java.lang.Integer");
 _jspxTagStack.push(__timeOverThreshold59);
 __timeOverThreshold59.doStartTag();
+if (__timeOverThreshold59.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
 java.lang.Integer timeOverThreshold = (java.lang.Integer) pageContext.findAttribute("timeOverThreshold");
 java.lang.Integer timeOverThreshold49 = (java.lang.Integer) pageContext.findAttribute("timeOverThreshold");
 java.lang.Integer timeOverThreshold34 = (java.lang.Integer) pageContext.findAttribute("timeOverThreshold");
-if (__timeOverThreshold59.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
 _jspxTagStack.pop().release();
 
         out.write("\n");
@@ -336,10 +336,10 @@ __units60.setProperty("timeUnits");
 __units60.setType("java.lang.String");
 _jspxTagStack.push(__units60);
 __units60.doStartTag();
+if (__units60.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
 java.lang.String units = (java.lang.String) pageContext.findAttribute("units");
 java.lang.String units51 = (java.lang.String) pageContext.findAttribute("units");
 java.lang.String units36 = (java.lang.String) pageContext.findAttribute("units");
-if (__units60.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
 _jspxTagStack.pop().release();
 
         out.write("\n");
@@ -356,10 +356,10 @@ __clusters61.setProperty("selectedCLString");
 __clusters61.setType("java.lang.String");
 _jspxTagStack.push(__clusters61);
 __clusters61.doStartTag();
+if (__clusters61.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
 java.lang.String clusters = (java.lang.String) pageContext.findAttribute("clusters");
 java.lang.String clusters53 = (java.lang.String) pageContext.findAttribute("clusters");
 java.lang.String clusters38 = (java.lang.String) pageContext.findAttribute("clusters");
-if (__clusters61.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
 _jspxTagStack.pop().release();
 
         out.write("\n");
@@ -374,10 +374,10 @@ __dynamicclusters62.setProperty("selectedDCString");
 __dynamicclusters62.setType("java.lang.String");
 _jspxTagStack.push(__dynamicclusters62);
 __dynamicclusters62.doStartTag();
+if (__dynamicclusters62.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
 java.lang.String dynamicclusters = (java.lang.String) pageContext.findAttribute("dynamicclusters");
 java.lang.String dynamicclusters55 = (java.lang.String) pageContext.findAttribute("dynamicclusters");
 java.lang.String dynamicclusters40 = (java.lang.String) pageContext.findAttribute("dynamicclusters");
-if (__dynamicclusters62.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
 _jspxTagStack.pop().release();
 
         out.write("\n");
@@ -392,10 +392,10 @@ __appservers63.setProperty("selectedAPString");
 __appservers63.setType("java.lang.String");
 _jspxTagStack.push(__appservers63);
 __appservers63.doStartTag();
+if (__appservers63.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
 java.lang.String appservers = (java.lang.String) pageContext.findAttribute("appservers");
 java.lang.String appservers57 = (java.lang.String) pageContext.findAttribute("appservers");
 java.lang.String appservers42 = (java.lang.String) pageContext.findAttribute("appservers");
-if (__appservers63.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
 _jspxTagStack.pop().release();
 
         out.write("\n");
@@ -412,10 +412,10 @@ __cellLevel64.setProperty("cellLevelPolicy");
 __cellLevel64.setType("java.lang.String");
 _jspxTagStack.push(__cellLevel64);
 __cellLevel64.doStartTag();
+if (__cellLevel64.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
 java.lang.String cellLevel = (java.lang.String) pageContext.findAttribute("cellLevel");
 java.lang.String cellLevel59 = (java.lang.String) pageContext.findAttribute("cellLevel");
 java.lang.String cellLevel44 = (java.lang.String) pageContext.findAttribute("cellLevel");
-if (__cellLevel64.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
 _jspxTagStack.pop().release();
 
 

@@ -203,11 +203,11 @@ public class _submitLayoutWithOnChange extends HttpJspBase {
 			java.lang.Object bean = null;
 			_jspx_tags.push(_jspx_th_bean_define_0);
 			_jspx_th_bean_define_0.doStartTag();
-			bean = (java.lang.Object) pageContext.findAttribute("bean");
-			bean = (java.lang.Object) pageContext.findAttribute("bean");
-			bean = (java.lang.Object) pageContext.findAttribute("bean");
 			if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE)
 				return;
+			bean = (java.lang.Object) pageContext.findAttribute("bean");
+			bean = (java.lang.Object) pageContext.findAttribute("bean");
+			bean = (java.lang.Object) pageContext.findAttribute("bean");
 			((Tag) _jspx_tags.pop()).release();
 			((JspWriter)out).write("\n\n   ");
 			// Both vectors are read only in the select branch, where each must be present.
@@ -247,11 +247,11 @@ public class _submitLayoutWithOnChange extends HttpJspBase {
 				java.lang.String key = null;
 				_jspx_tags.push(_jspx_th_bean_define_1);
 				_jspx_th_bean_define_1.doStartTag();
-				key = (java.lang.String) pageContext.findAttribute("key");
-				key = (java.lang.String) pageContext.findAttribute("key");
-				key = (java.lang.String) pageContext.findAttribute("key");
 				if (_jspx_th_bean_define_1.doEndTag() == Tag.SKIP_PAGE)
 					return;
+				key = (java.lang.String) pageContext.findAttribute("key");
+				key = (java.lang.String) pageContext.findAttribute("key");
+				key = (java.lang.String) pageContext.findAttribute("key");
 				((Tag) _jspx_tags.pop()).release();
 				((JspWriter)out).write("\n        <td class=\"table-text\" nowrap valign=\"top\" >\n                ");
 				//  bean:message
