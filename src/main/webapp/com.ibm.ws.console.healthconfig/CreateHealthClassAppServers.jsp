@@ -1,0 +1,3 @@
+<%@ taglib uri="http://jakarta.apache.org/struts/tags-tiles" prefix="tiles" %>
+
+<tiles:insert definition="healthclass.wizard.steps.appservers.attributes" flush="false"/>

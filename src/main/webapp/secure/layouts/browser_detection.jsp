@@ -1,0 +1,1 @@
+<%-- Stands in for the console's browser check: every browser is accepted. --%>
