@@ -35,6 +35,7 @@ public class CreateHealthClassWizardIT {
     public void frameShowsTheNumberedStepsAndTheButtonsOfTheCurrentOne() throws Exception {
         wizard.start();
         assertTrue(wizard.page.selectFirst("h1").text().startsWith("Create health class"));
+        assertTrue(wizard.page.selectFirst("p.instruction-text").text().startsWith("A health class names"));
         assertEquals("healthclass.wizard.step.properties", wizard.currentStep());
         assertEquals(Arrays.asList("Next", "Cancel"), values("input[name=installAction]"));
         assertEquals(Arrays.asList("Step 2", "Step 3", "Step 4", "Step 5", "Step 6"),
