@@ -219,7 +219,7 @@ public class _CreateHealthClassClustersa extends HttpJspBase {
     out.write("\t\treturn inited;\n");
     out.write("\t}\n");
     out.write("\t\n");
-    out.write("\tvar theform = formElem.form;\n");
+    out.write("\tvar theform = formElem ? formElem.form : document.forms[0];\n");
     out.write("\t\n");
     out.write("\tchanging = false;\n");
     out.write("\tselectedAvailableCL = new Array(); //associative array of currently selected available nodes (keyed on Node Name)\n");
@@ -364,6 +364,7 @@ public class _CreateHealthClassClustersa extends HttpJspBase {
     out.write("\tinitVars(); //just in case it hasn't been called yet\n");
     out.write("\tsetOptionsList(currentCL.options, originalOutputField);\n");
     out.write("\tsetOptionsList(availCL.options, originalAvailField);\t\n");
+    out.write("\tupdateHiddenFields();\n");
     out.write("}\n\n");
     out.write("//optionsList: options array from a select object which will be emptied, and repopulated according to \"stringValue\"\n");
     out.write("//stringValue: \",\" tokenized string of values which correspond to the nodes which will be placed in \"optionsList\"\n");

@@ -7,7 +7,14 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
+import org.htmlunit.WebClient;
+import org.htmlunit.html.HtmlElement;
+import org.htmlunit.html.HtmlInput;
+import org.htmlunit.html.HtmlOption;
+import org.htmlunit.html.HtmlPage;
+import org.htmlunit.html.HtmlSelect;
 import org.jsoup.nodes.Element;
 import org.junit.Test;
 
@@ -114,6 +121,37 @@ public class CreateHealthClassWizardIT {
         wizard.step(5);
         assertEquals(Arrays.asList(), members(0));
         assertEquals(Arrays.asList("dc1", "dc2"), members(1));
+    }
+
+    /** The names in the available list of a membership step, as the page's script leaves them. */
+    private static List<String> available(HtmlPage page) {
+        HtmlSelect list = page.querySelector("select[name=notUsed]");
+        return list.getOptions().stream().map(HtmlOption::getValueAttribute).collect(Collectors.toList());
+    }
+
+    @Test
+    public void membershipScriptsPostAndResetTheLists() throws Exception {
+        for (String step : new String[] {"3", "4", "5"}) {
+            try (WebClient browser = new WebClient()) {
+                browser.getOptions().setThrowExceptionOnFailingStatusCode(false);
+                HtmlPage page = browser.getPage(Wizard.URL + "/CreateHealthClassProperties.do");
+                page.getElementByName("name").setAttribute("value", "hc1");
+                page = ((HtmlElement) page.querySelector("input[value='Step " + step + "']")).click();
+                List<String> list = available(page);
+
+                page.executeJavaScript("submitIt()");
+                page = (HtmlPage) browser.getCurrentWindow().getEnclosedPage();
+                assertTrue(page.asNormalizedText().contains("Members of hc1"));
+                page.executeJavaScript("resetForm()");
+                assertEquals(list, available(page));
+
+                ((HtmlSelect) page.querySelector("select[name=notUsed]")).setSelectedAttribute(list.get(0), true);
+                ((HtmlElement) page.querySelector("input[type=button]")).click();
+                page.executeJavaScript("resetForm()");
+                assertEquals(list, available(page));
+                assertEquals("", ((HtmlInput) page.querySelector("input[name^=selected]")).getValue());
+            }
+        }
     }
 
     @Test

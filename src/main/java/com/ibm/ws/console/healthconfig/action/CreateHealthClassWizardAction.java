@@ -45,8 +45,9 @@ public class CreateHealthClassWizardAction extends Action {
 
         String installAction = request.getParameter("installAction");
         String stepSubmit = request.getParameter("stepSubmit");
-        if (installAction == null && stepSubmit == null) {
-            // A new wizard: the layout shows the steps whose form is in the session.
+        if (installAction == null && stepSubmit == null && request.getParameter("currentStep") == null) {
+            // No step posted this, so a new wizard: the layout shows the steps whose form is in the
+            // session.
             CreateHealthClassWizardForm wizardForm = new CreateHealthClassWizardForm();
             wizardForm.setAvailableAPString(context.getInitParameter("appservers"));
             wizardForm.setAvailableCLString(context.getInitParameter("clusters"));
@@ -63,9 +64,11 @@ public class CreateHealthClassWizardAction extends Action {
         Locale locale = getLocale(request);
         int step = steps.indexOf(mapping.getPath().substring(1));
         if (installAction == null) {
-            // "Step N" shows step N.
-            String stepString = resources.getMessage(locale, "step.string");
-            step = Integer.parseInt(stepSubmit.substring(stepString.length()).trim()) - 1;
+            // "Step N" shows step N; a step posted by its own script, with no button, is shown again.
+            if (stepSubmit != null) {
+                String stepString = resources.getMessage(locale, "step.string");
+                step = Integer.parseInt(stepSubmit.substring(stepString.length()).trim()) - 1;
+            }
         } else if (installAction.equals(resources.getMessage(locale, "button.next"))) {
             step++;
         } else if (installAction.equals(resources.getMessage(locale, "button.previous"))) {
