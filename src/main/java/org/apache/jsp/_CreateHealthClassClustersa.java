@@ -380,8 +380,8 @@ public class _CreateHealthClassClustersa extends HttpJspBase {
     out.write("</SCRIPT>\n\n");
 
 				
-    // Errors inside this block are logged and the page keeps writing after the catch. Only
-    // throwables that are not Exceptions reach the outer handler and the error page.
+    // Errors inside this block are logged and then handed to the outer handler and the error
+    // page.
     try {
 
     out.write("\n\n");
@@ -435,7 +435,7 @@ public class _CreateHealthClassClustersa extends HttpJspBase {
     out.write("\t\t\t\t\t \n");
 
 	// The form bean is read from the session under this attribute name. If it is absent, the
-	// NullPointerException is caught at the inner catch, and the rest of the table is not written.
+	// NullPointerException is logged at the inner catch and reaches the error page.
 	CreateHealthClassWizardForm createForm = (CreateHealthClassWizardForm)session.getAttribute("CreateHealthClassAppServersForm");		
 	java.util.Collection availCL = createForm.getAvailableCL();
 	java.util.Collection currentCL = createForm.getSelectedCL();	
@@ -714,6 +714,7 @@ public class _CreateHealthClassClustersa extends HttpJspBase {
       } catch (Exception e) {
 		  System.out.println("error is " + e.toString());
 		  e.printStackTrace();
+		  throw new ServletException(e);
 		  }
       out.write("\n");
     } catch (Throwable t) {
