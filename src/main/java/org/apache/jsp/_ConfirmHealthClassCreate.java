@@ -49,7 +49,7 @@ public class _ConfirmHealthClassCreate
   public void _jspService(HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException  {
 
     JspFactory _jspxFactory = null;
-    javax.servlet.jsp.PageContext pageContext = null;
+    PageContext pageContext = null;
     ServletContext application = null;
     JspWriter out           = null;
     // Tags that have been started but not yet released
@@ -129,11 +129,7 @@ __name49.setType("java.lang.String");
 _jspxTagStack.push(__name49);
 __name49.doStartTag();
 if (__name49.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
-// All three locals hold the same attribute reference. The rest of the page reads only the suffixed
-// copy, here name14.
 java.lang.String name = (java.lang.String) pageContext.findAttribute("name");
-java.lang.String name29 = (java.lang.String) pageContext.findAttribute("name");
-java.lang.String name14 = (java.lang.String) pageContext.findAttribute("name");
 _jspxTagStack.pop().release();
 
         out.write("\n");
@@ -150,8 +146,6 @@ _jspxTagStack.push(__description50);
 __description50.doStartTag();
 if (__description50.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
 java.lang.String description = (java.lang.String) pageContext.findAttribute("description");
-java.lang.String description32 = (java.lang.String) pageContext.findAttribute("description");
-java.lang.String description16 = (java.lang.String) pageContext.findAttribute("description");
 _jspxTagStack.pop().release();
 
         out.write("\n");
@@ -168,8 +162,6 @@ _jspxTagStack.push(__reactionMode51);
 __reactionMode51.doStartTag();
 if (__reactionMode51.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
 java.lang.String reactionMode = (java.lang.String) pageContext.findAttribute("reactionMode");
-java.lang.String reactionMode34 = (java.lang.String) pageContext.findAttribute("reactionMode");
-java.lang.String reactionMode18 = (java.lang.String) pageContext.findAttribute("reactionMode");
 _jspxTagStack.pop().release();
 
         out.write("\n");
@@ -186,8 +178,6 @@ _jspxTagStack.push(__type52);
 __type52.doStartTag();
 if (__type52.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
 java.lang.String type = (java.lang.String) pageContext.findAttribute("type");
-java.lang.String type36 = (java.lang.String) pageContext.findAttribute("type");
-java.lang.String type20 = (java.lang.String) pageContext.findAttribute("type");
 _jspxTagStack.pop().release();
 
         out.write("\n");
@@ -206,8 +196,6 @@ _jspxTagStack.push(__age53);
 __age53.doStartTag();
 if (__age53.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
 java.lang.Integer age = (java.lang.Integer) pageContext.findAttribute("age");
-java.lang.Integer age37 = (java.lang.Integer) pageContext.findAttribute("age");
-java.lang.Integer age22 = (java.lang.Integer) pageContext.findAttribute("age");
 _jspxTagStack.pop().release();
 
         out.write("\n");
@@ -224,8 +212,6 @@ _jspxTagStack.push(__ageUnits54);
 __ageUnits54.doStartTag();
 if (__ageUnits54.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
 java.lang.String ageUnits = (java.lang.String) pageContext.findAttribute("ageUnits");
-java.lang.String ageUnits39 = (java.lang.String) pageContext.findAttribute("ageUnits");
-java.lang.String ageUnits24 = (java.lang.String) pageContext.findAttribute("ageUnits");
 _jspxTagStack.pop().release();
 
         out.write("\n");
@@ -244,8 +230,6 @@ _jspxTagStack.push(__requests55);
 __requests55.doStartTag();
 if (__requests55.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
 java.lang.Long requests = (java.lang.Long) pageContext.findAttribute("requests");
-java.lang.Long requests41 = (java.lang.Long) pageContext.findAttribute("requests");
-java.lang.Long requests26 = (java.lang.Long) pageContext.findAttribute("requests");
 _jspxTagStack.pop().release();
 
         out.write("\n");
@@ -262,8 +246,6 @@ _jspxTagStack.push(__responseTime56);
 __responseTime56.doStartTag();
 if (__responseTime56.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
 java.lang.Integer responseTime = (java.lang.Integer) pageContext.findAttribute("responseTime");
-java.lang.Integer responseTime43 = (java.lang.Integer) pageContext.findAttribute("responseTime");
-java.lang.Integer responseTime28 = (java.lang.Integer) pageContext.findAttribute("responseTime");
 _jspxTagStack.pop().release();
 
         out.write("\n");
@@ -282,8 +264,6 @@ _jspxTagStack.push(__timeUnits57);
 __timeUnits57.doStartTag();
 if (__timeUnits57.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
 java.lang.String timeUnits = (java.lang.String) pageContext.findAttribute("timeUnits");
-java.lang.String timeUnits45 = (java.lang.String) pageContext.findAttribute("timeUnits");
-java.lang.String timeUnits30 = (java.lang.String) pageContext.findAttribute("timeUnits");
 _jspxTagStack.pop().release();
 
         out.write("\n");
@@ -300,8 +280,6 @@ _jspxTagStack.push(__totalMemory58);
 __totalMemory58.doStartTag();
 if (__totalMemory58.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
 java.lang.Integer totalMemory = (java.lang.Integer) pageContext.findAttribute("totalMemory");
-java.lang.Integer totalMemory47 = (java.lang.Integer) pageContext.findAttribute("totalMemory");
-java.lang.Integer totalMemory32 = (java.lang.Integer) pageContext.findAttribute("totalMemory");
 _jspxTagStack.pop().release();
 
         out.write("\n");
@@ -318,8 +296,6 @@ _jspxTagStack.push(__timeOverThreshold59);
 __timeOverThreshold59.doStartTag();
 if (__timeOverThreshold59.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
 java.lang.Integer timeOverThreshold = (java.lang.Integer) pageContext.findAttribute("timeOverThreshold");
-java.lang.Integer timeOverThreshold49 = (java.lang.Integer) pageContext.findAttribute("timeOverThreshold");
-java.lang.Integer timeOverThreshold34 = (java.lang.Integer) pageContext.findAttribute("timeOverThreshold");
 _jspxTagStack.pop().release();
 
         out.write("\n");
@@ -338,8 +314,6 @@ _jspxTagStack.push(__units60);
 __units60.doStartTag();
 if (__units60.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
 java.lang.String units = (java.lang.String) pageContext.findAttribute("units");
-java.lang.String units51 = (java.lang.String) pageContext.findAttribute("units");
-java.lang.String units36 = (java.lang.String) pageContext.findAttribute("units");
 _jspxTagStack.pop().release();
 
         out.write("\n");
@@ -358,8 +332,6 @@ _jspxTagStack.push(__clusters61);
 __clusters61.doStartTag();
 if (__clusters61.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
 java.lang.String clusters = (java.lang.String) pageContext.findAttribute("clusters");
-java.lang.String clusters53 = (java.lang.String) pageContext.findAttribute("clusters");
-java.lang.String clusters38 = (java.lang.String) pageContext.findAttribute("clusters");
 _jspxTagStack.pop().release();
 
         out.write("\n");
@@ -376,8 +348,6 @@ _jspxTagStack.push(__dynamicclusters62);
 __dynamicclusters62.doStartTag();
 if (__dynamicclusters62.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
 java.lang.String dynamicclusters = (java.lang.String) pageContext.findAttribute("dynamicclusters");
-java.lang.String dynamicclusters55 = (java.lang.String) pageContext.findAttribute("dynamicclusters");
-java.lang.String dynamicclusters40 = (java.lang.String) pageContext.findAttribute("dynamicclusters");
 _jspxTagStack.pop().release();
 
         out.write("\n");
@@ -394,8 +364,6 @@ _jspxTagStack.push(__appservers63);
 __appservers63.doStartTag();
 if (__appservers63.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
 java.lang.String appservers = (java.lang.String) pageContext.findAttribute("appservers");
-java.lang.String appservers57 = (java.lang.String) pageContext.findAttribute("appservers");
-java.lang.String appservers42 = (java.lang.String) pageContext.findAttribute("appservers");
 _jspxTagStack.pop().release();
 
         out.write("\n");
@@ -414,8 +382,6 @@ _jspxTagStack.push(__cellLevel64);
 __cellLevel64.doStartTag();
 if (__cellLevel64.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
 java.lang.String cellLevel = (java.lang.String) pageContext.findAttribute("cellLevel");
-java.lang.String cellLevel59 = (java.lang.String) pageContext.findAttribute("cellLevel");
-java.lang.String cellLevel44 = (java.lang.String) pageContext.findAttribute("cellLevel");
 _jspxTagStack.pop().release();
 
 
@@ -464,10 +430,10 @@ _jspxTagStack.pop().release();
 	 */
 	
   MessageResources res = (MessageResources)application.getAttribute(Globals.MESSAGES_KEY);
-  // The request locale selects the language. reactionMode18 is not shown directly; it is a
+  // The request locale selects the language. reactionMode is not shown directly; it is a
   // resource key, and its localized text is what the user sees.
   Locale loc = request.getLocale();		  
-  String reactionModeText = res.getMessage(loc, reactionMode18);
+  String reactionModeText = res.getMessage(loc, reactionMode);
   
         out.write("\n   <tr> \n      <td class=\"table-text\"  valign=\"top\">\n      \t\t");
 
@@ -475,7 +441,7 @@ _jspxTagStack.pop().release();
               // reaction mode. Otherwise msg4 takes two: name and reaction mode. The argument
               // positions must match the placeholders in each resource string. A null description
               // throws here, and the catch block handles it.
-              if (description16.length() > 0) {
+              if (description.length() > 0) {
           
         out.write("\n               ");
 
@@ -485,8 +451,8 @@ _jspxTagStack.pop().release();
   __condition65.setKey("healthclass.confirm.msg4desc");
   // Values the user typed go through ResponseUtils.filter so that HTML special characters are
   // escaped. reactionModeText comes from the message resources and is passed as is.
-  __condition65.setArg0(ResponseUtils.filter(name14));
-  __condition65.setArg1(ResponseUtils.filter(description16));
+  __condition65.setArg0(ResponseUtils.filter(name));
+  __condition65.setArg1(ResponseUtils.filter(description));
   __condition65.setArg2(reactionModeText);
   _jspxTagStack.push(__condition65);
   __condition65.doStartTag();
@@ -503,7 +469,7 @@ _jspxTagStack.pop().release();
   __condition66.setPageContext(pageContext);
   __condition66.setParent(null);
   __condition66.setKey("healthclass.confirm.msg4");
-  __condition66.setArg0(ResponseUtils.filter(name14));
+  __condition66.setArg0(ResponseUtils.filter(name));
   __condition66.setArg1(reactionModeText);
   _jspxTagStack.push(__condition66);
   __condition66.doStartTag();
@@ -523,12 +489,12 @@ _jspxTagStack.pop().release();
 		        * confirmation string.
 				*/
 	         
-              if (type20.equalsIgnoreCase("AGE")) {
+              if (type.equalsIgnoreCase("AGE")) {
                  // The number is written with toString and no locale formatting, so 30 shows as
-                 // "30". ageUnits24 is a resource key and is localized the same way as the
+                 // "30". ageUnits is a resource key and is localized the same way as the
                  // reaction mode.
-                 String arg1 = age22.toString();
-				 String arg2 = res.getMessage(loc, ageUnits24);
+                 String arg1 = age.toString();
+				 String arg2 = res.getMessage(loc, ageUnits);
 	         
         out.write("\n\t               ");
 
@@ -545,10 +511,10 @@ _jspxTagStack.pop().release();
 
         out.write("\n               ");
 
-              } else if (type20.equalsIgnoreCase("WORKLOAD") ) {
+              } else if (type.equalsIgnoreCase("WORKLOAD") ) {
                  // requests is a Long, unlike the Integer fields, because it is defined with type
                  // java.lang.Long.
-                 String arg1 = requests26.toString();
+                 String arg1 = requests.toString();
 	         
         out.write("\n               ");
 
@@ -564,9 +530,9 @@ _jspxTagStack.pop().release();
 
         out.write("\n               ");
 
-              } else if (type20.equalsIgnoreCase("RESPONSE")) {
-                 String arg1  = responseTime28.toString();
-   	             String arg2 = res.getMessage(loc, timeUnits30);
+              } else if (type.equalsIgnoreCase("RESPONSE")) {
+                 String arg1  = responseTime.toString();
+   	             String arg2 = res.getMessage(loc, timeUnits);
 	         
         out.write("\n               ");
 
@@ -583,13 +549,12 @@ _jspxTagStack.pop().release();
 
         out.write("\n               ");
 
-              } else if (type20.equalsIgnoreCase("MEMORY")) {
+              } else if (type.equalsIgnoreCase("MEMORY")) {
 				 // The message positions are arg0 = totalMemory, arg1 = timeOverThreshold and arg2
-				 // = the localized units. The local names arg2 and arg3 do not follow that order,
-				 // so keep the setArg calls below as the resource string expects.
-				 String arg2 = res.getMessage(loc, units36);
-		         String arg1 = totalMemory32.toString();
-		         String arg3 = timeOverThreshold34.toString();
+				 // = the localized units.
+				 String arg3 = res.getMessage(loc, units);
+		         String arg1 = totalMemory.toString();
+		         String arg2 = timeOverThreshold.toString();
 	         
         out.write("\n               ");
 
@@ -598,8 +563,8 @@ _jspxTagStack.pop().release();
   __condition70.setParent(null);
   __condition70.setKey("healthclass.confirm.memorycondition");
   __condition70.setArg0(arg1);
-  __condition70.setArg1(arg3);
-  __condition70.setArg2(arg2);
+  __condition70.setArg1(arg2);
+  __condition70.setArg2(arg3);
   _jspxTagStack.push(__condition70);
   __condition70.doStartTag();
   if (__condition70.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
@@ -611,9 +576,9 @@ _jspxTagStack.pop().release();
           
         out.write("\n             ");
 
-              // The cell-level line has no arguments. It appears only when cellLevel44 equals
+              // The cell-level line has no arguments. It appears only when cellLevel equals
               // "true", ignoring case.
-              if (cellLevel44.equalsIgnoreCase("true")) {
+              if (cellLevel.equalsIgnoreCase("true")) {
           
         out.write("\n               ");
 
@@ -635,7 +600,7 @@ _jspxTagStack.pop().release();
               // The application server, cluster and dynamic cluster lines are independent, so any
               // mix of them can appear. The first two end with a break; the dynamic cluster line
               // does not.
-              if (appservers42.length() > 0) {
+              if (appservers.length() > 0) {
           
         out.write("\n               ");
 
@@ -643,7 +608,7 @@ _jspxTagStack.pop().release();
   __condition72.setPageContext(pageContext);
   __condition72.setParent(null);
   __condition72.setKey("healthclass.confirm.appservers");
-  __condition72.setArg0(ResponseUtils.filter(appservers42));
+  __condition72.setArg0(ResponseUtils.filter(appservers));
   _jspxTagStack.push(__condition72);
   __condition72.doStartTag();
   if (__condition72.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
@@ -655,7 +620,7 @@ _jspxTagStack.pop().release();
           
         out.write("\n             ");
 
-              if (clusters38.length() > 0) {
+              if (clusters.length() > 0) {
           
         out.write("             \n               ");
 
@@ -663,7 +628,7 @@ _jspxTagStack.pop().release();
   __condition73.setPageContext(pageContext);
   __condition73.setParent(null);
   __condition73.setKey("healthclass.confirm.clusters");
-  __condition73.setArg0(ResponseUtils.filter(clusters38));
+  __condition73.setArg0(ResponseUtils.filter(clusters));
   _jspxTagStack.push(__condition73);
   __condition73.doStartTag();
   if (__condition73.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
@@ -675,7 +640,7 @@ _jspxTagStack.pop().release();
           
         out.write("\n             ");
 
-              if (dynamicclusters40.length() > 0) {
+              if (dynamicclusters.length() > 0) {
           
         out.write("             \n               ");
 
@@ -683,7 +648,7 @@ _jspxTagStack.pop().release();
   __condition74.setPageContext(pageContext);
   __condition74.setParent(null);
   __condition74.setKey("healthclass.confirm.dynclusters");
-  __condition74.setArg0(ResponseUtils.filter(dynamicclusters40));
+  __condition74.setArg0(ResponseUtils.filter(dynamicclusters));
   _jspxTagStack.push(__condition74);
   __condition74.doStartTag();
   if (__condition74.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
