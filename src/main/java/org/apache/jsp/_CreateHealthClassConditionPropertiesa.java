@@ -108,7 +108,7 @@ public class _CreateHealthClassConditionPropertiesa extends HttpJspBase {
             _jspx_th_tiles_useAttribute_0.setName("attributeList");
             _jspx_th_tiles_useAttribute_0.setClassname("java.util.List");
             _jspx_tagStack.push(_jspx_th_tiles_useAttribute_0);
-            int _jspx_eval_tiles_useAttribute_0 = _jspx_th_tiles_useAttribute_0.doStartTag();
+            _jspx_th_tiles_useAttribute_0.doStartTag();
             // SKIP_PAGE ends rendering here. The finally block still releases this tag, which is
             // still on the stack, and the page context.
             if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -128,7 +128,7 @@ public class _CreateHealthClassConditionPropertiesa extends HttpJspBase {
             _jspx_th_tiles_useAttribute_1.setName("actionForm");
             _jspx_th_tiles_useAttribute_1.setClassname("java.lang.String");
             _jspx_tagStack.push(_jspx_th_tiles_useAttribute_1);
-            int _jspx_eval_tiles_useAttribute_1 = _jspx_th_tiles_useAttribute_1.doStartTag();
+            _jspx_th_tiles_useAttribute_1.doStartTag();
             if (_jspx_th_tiles_useAttribute_1.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
@@ -143,7 +143,7 @@ public class _CreateHealthClassConditionPropertiesa extends HttpJspBase {
             _jspx_th_tiles_useAttribute_2.setName("formType");
             _jspx_th_tiles_useAttribute_2.setClassname("java.lang.String");
             _jspx_tagStack.push(_jspx_th_tiles_useAttribute_2);
-            int _jspx_eval_tiles_useAttribute_2 = _jspx_th_tiles_useAttribute_2.doStartTag();
+            _jspx_th_tiles_useAttribute_2.doStartTag();
             if (_jspx_th_tiles_useAttribute_2.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
@@ -158,7 +158,7 @@ public class _CreateHealthClassConditionPropertiesa extends HttpJspBase {
             _jspx_th_tiles_useAttribute_3.setName("readOnlyView");
             _jspx_th_tiles_useAttribute_3.setClassname("java.lang.String");
             _jspx_tagStack.push(_jspx_th_tiles_useAttribute_3);
-            int _jspx_eval_tiles_useAttribute_3 = _jspx_th_tiles_useAttribute_3.doStartTag();
+            _jspx_th_tiles_useAttribute_3.doStartTag();
             if (_jspx_th_tiles_useAttribute_3.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
@@ -173,7 +173,7 @@ public class _CreateHealthClassConditionPropertiesa extends HttpJspBase {
             _jspx_th_tiles_useAttribute_4.setName("descImage");
             _jspx_th_tiles_useAttribute_4.setClassname("java.lang.String");
             _jspx_tagStack.push(_jspx_th_tiles_useAttribute_4);
-            int _jspx_eval_tiles_useAttribute_4 = _jspx_th_tiles_useAttribute_4.doStartTag();
+            _jspx_th_tiles_useAttribute_4.doStartTag();
             if (_jspx_th_tiles_useAttribute_4.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
@@ -233,7 +233,7 @@ public class _CreateHealthClassConditionPropertiesa extends HttpJspBase {
             _jspx_th_combine_pluginInfo_0.setPluginIdentifier(pluginId);
             _jspx_th_combine_pluginInfo_0.setPluginContextRoot(pluginContextRoot);
             _jspx_tagStack.push(_jspx_th_combine_pluginInfo_0);
-            int _jspx_eval_combine_pluginInfo_0 = _jspx_th_combine_pluginInfo_0.doStartTag();
+            _jspx_th_combine_pluginInfo_0.doStartTag();
             if (_jspx_th_combine_pluginInfo_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
@@ -244,7 +244,7 @@ public class _CreateHealthClassConditionPropertiesa extends HttpJspBase {
             _jspx_th_policy_detectLocale_1.setPageContext(pageContext);
             _jspx_th_policy_detectLocale_1.setParent(null);
             _jspx_tagStack.push(_jspx_th_policy_detectLocale_1);
-            int _jspx_eval_policy_detectLocale_1 = _jspx_th_policy_detectLocale_1.doStartTag();
+            _jspx_th_policy_detectLocale_1.doStartTag();
             if (_jspx_th_policy_detectLocale_1.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }

@@ -93,19 +93,18 @@ public class _CreateHealthClassResponse extends HttpJspBase {
       // returns normally. If doEndTag returns SKIP_PAGE or anything throws, the tag stays on the
       // stack and the finally block releases it.
       stack.push(_jspx_th_tiles_useAttribute_0);
-      int _jspx_eval_tiles_useAttribute_0 = _jspx_th_tiles_useAttribute_0.doStartTag();
+      _jspx_th_tiles_useAttribute_0.doStartTag();
       // SKIP_PAGE stops the rest of the page. The return still passes through the finally block,
       // so this tag and the page context are released.
       if (_jspx_th_tiles_useAttribute_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
       ((Tag) stack.pop()).release();
-      java.lang.Object attributeList = null;
+      java.util.List attributeList = null;
       // findAttribute searches page, request, session and application scope in that order. A value
       // of the wrong type fails the cast, and the catch block hands that failure to
       // handlePageException.
-      attributeList = (java.lang.Object) pageContext.findAttribute("attributeList");
-      java.util.List attList = (java.util.List) attributeList ;
+      attributeList = (java.util.List) pageContext.findAttribute("attributeList");
       out.write('\n');
       org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_1 = new org.apache.struts.taglib.tiles.UseAttributeTag();
       _jspx_th_tiles_useAttribute_1.setPageContext(pageContext);
@@ -113,14 +112,13 @@ public class _CreateHealthClassResponse extends HttpJspBase {
       _jspx_th_tiles_useAttribute_1.setName("actionForm");
       _jspx_th_tiles_useAttribute_1.setClassname("java.lang.String");
       stack.push(_jspx_th_tiles_useAttribute_1);
-      int _jspx_eval_tiles_useAttribute_1 = _jspx_th_tiles_useAttribute_1.doStartTag();
+      _jspx_th_tiles_useAttribute_1.doStartTag();
       if (_jspx_th_tiles_useAttribute_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
       ((Tag) stack.pop()).release();
-      java.lang.Object actionForm = null;
-      actionForm = (java.lang.Object) pageContext.findAttribute("actionForm");
-      java.lang.String actionFormName = (java.lang.String) actionForm;
+      java.lang.String actionForm = null;
+      actionForm = (java.lang.String) pageContext.findAttribute("actionForm");
       out.write('\n');
       org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_2 = new org.apache.struts.taglib.tiles.UseAttributeTag();
       _jspx_th_tiles_useAttribute_2.setPageContext(pageContext);
@@ -128,7 +126,7 @@ public class _CreateHealthClassResponse extends HttpJspBase {
       _jspx_th_tiles_useAttribute_2.setName("formType");
       _jspx_th_tiles_useAttribute_2.setClassname("java.lang.String");
       stack.push(_jspx_th_tiles_useAttribute_2);
-      int _jspx_eval_tiles_useAttribute_2 = _jspx_th_tiles_useAttribute_2.doStartTag();
+      _jspx_th_tiles_useAttribute_2.doStartTag();
       if (_jspx_th_tiles_useAttribute_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
@@ -142,13 +140,13 @@ public class _CreateHealthClassResponse extends HttpJspBase {
       _jspx_th_tiles_useAttribute_3.setName("readOnlyView");
       _jspx_th_tiles_useAttribute_3.setClassname("java.lang.String");
       stack.push(_jspx_th_tiles_useAttribute_3);
-      int _jspx_eval_tiles_useAttribute_3 = _jspx_th_tiles_useAttribute_3.doStartTag();
+      _jspx_th_tiles_useAttribute_3.doStartTag();
       if (_jspx_th_tiles_useAttribute_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
       ((Tag) stack.pop()).release();
-      java.lang.String ro = null;
-      ro = (java.lang.String) pageContext.findAttribute("readOnlyView");
+      java.lang.String readOnlyView = null;
+      readOnlyView = (java.lang.String) pageContext.findAttribute("readOnlyView");
       out.write('\n');
       org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_4 = new org.apache.struts.taglib.tiles.UseAttributeTag();
       _jspx_th_tiles_useAttribute_4.setPageContext(pageContext);
@@ -156,15 +154,14 @@ public class _CreateHealthClassResponse extends HttpJspBase {
       _jspx_th_tiles_useAttribute_4.setName("descImage");
       _jspx_th_tiles_useAttribute_4.setClassname("java.lang.String");
       stack.push(_jspx_th_tiles_useAttribute_4);
-      int _jspx_eval_tiles_useAttribute_4 = _jspx_th_tiles_useAttribute_4.doStartTag();
+      _jspx_th_tiles_useAttribute_4.doStartTag();
       if (_jspx_th_tiles_useAttribute_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
       ((Tag) stack.pop()).release();
-      java.lang.Object descImage = null;
-      descImage = (java.lang.Object) pageContext.findAttribute("descImage");
+      java.lang.String descImage = null;
+      descImage = (java.lang.String) pageContext.findAttribute("descImage");
       out.write("\n\n\n\n");
-      	String currentImage  = (String) descImage;
       	String pluginContextRoot = "";
       	String pluginIdentifier ="";
       	// Everything after the first "pluginId=" becomes the plugin identifier.
@@ -172,23 +169,23 @@ public class _CreateHealthClassResponse extends HttpJspBase {
       	// the two values is non-empty. For example, "icons/a.gif?pluginId=my.plugin" gives
       	// pluginIdentifier "my.plugin" and leaves pluginContextRoot as "". With neither marker
       	// present, both values stay "".
-      	if (currentImage != "") {
+      	if (descImage != "") {
       		String compareStr1 = "pluginId=";
-      		int beginIdenStr = currentImage.indexOf(compareStr1);
+      		int beginIdenStr = descImage.indexOf(compareStr1);
       		String imagepath = "";
       		if (beginIdenStr >=0) {
-      			pluginIdentifier = currentImage.substring(beginIdenStr + compareStr1.length());
+      			pluginIdentifier = descImage.substring(beginIdenStr + compareStr1.length());
       			if (beginIdenStr != 0)
-      				imagepath = currentImage.substring(0, beginIdenStr);
+      				imagepath = descImage.substring(0, beginIdenStr);
       			else 
       				imagepath = "";
       		} else {
       			compareStr1 = "pluginContextRoot=";
-      			beginIdenStr = currentImage.indexOf(compareStr1);
+      			beginIdenStr = descImage.indexOf(compareStr1);
       			if (beginIdenStr >= 0) {
-      				pluginContextRoot = currentImage.substring(beginIdenStr + compareStr1.length());
+      				pluginContextRoot = descImage.substring(beginIdenStr + compareStr1.length());
       				if (beginIdenStr != 0)
-      					imagepath = currentImage.substring(0, beginIdenStr);
+      					imagepath = descImage.substring(0, beginIdenStr);
       				else
       					imagepath = "";
       			}
@@ -199,10 +196,10 @@ public class _CreateHealthClassResponse extends HttpJspBase {
       com.ibm.ws.console.taglib.common.PluginInformationTag _jspx_th_pluginInfo_0 = new com.ibm.ws.console.taglib.common.PluginInformationTag();
       _jspx_th_pluginInfo_0.setPageContext(pageContext);
       _jspx_th_pluginInfo_0.setParent(null);
-      _jspx_th_pluginInfo_0.setPluginIdentifier((java.lang.String) pluginIdentifier);
-      _jspx_th_pluginInfo_0.setPluginContextRoot((java.lang.String) pluginContextRoot);
+      _jspx_th_pluginInfo_0.setPluginIdentifier(pluginIdentifier);
+      _jspx_th_pluginInfo_0.setPluginContextRoot(pluginContextRoot);
       stack.push(_jspx_th_pluginInfo_0);
-      int _jspx_eval_pluginInfo_0 = _jspx_th_pluginInfo_0.doStartTag();
+      _jspx_th_pluginInfo_0.doStartTag();
       if (_jspx_th_pluginInfo_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
@@ -212,7 +209,7 @@ public class _CreateHealthClassResponse extends HttpJspBase {
       _jspx_th_detectLocale_0.setPageContext(pageContext);
       _jspx_th_detectLocale_0.setParent(null);
       stack.push(_jspx_th_detectLocale_0);
-      int _jspx_eval_detectLocale_0 = _jspx_th_detectLocale_0.doStartTag();
+      _jspx_th_detectLocale_0.doStartTag();
       if (_jspx_th_detectLocale_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
@@ -223,7 +220,7 @@ public class _CreateHealthClassResponse extends HttpJspBase {
       _jspx_th_html_hidden_0.setParent(null);
       _jspx_th_html_hidden_0.setProperty("action");
       stack.push(_jspx_th_html_hidden_0);
-      int _jspx_eval_html_hidden_0 = _jspx_th_html_hidden_0.doStartTag();
+      _jspx_th_html_hidden_0.doStartTag();
       if (_jspx_th_html_hidden_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
@@ -251,9 +248,8 @@ public class _CreateHealthClassResponse extends HttpJspBase {
           // exposes the next one as "item".
           do {
             out.write("\n               \n");
-            java.lang.Object item = null;
-            item = (java.lang.Object) pageContext.findAttribute("item");
-            com.ibm.ws.console.core.item.PropertyItem propItem = (com.ibm.ws.console.core.item.PropertyItem) item;
+            com.ibm.ws.console.core.item.PropertyItem item = null;
+            item = (com.ibm.ws.console.core.item.PropertyItem) pageContext.findAttribute("item");
             
                   	String required = "";
                   	String atype = "";
@@ -279,23 +275,23 @@ public class _CreateHealthClassResponse extends HttpJspBase {
                   	}
                   	
                   	String helpRef = pageRefName + ".detail.";
-                  	String attribute= propItem.getAttribute();
+                  	String attribute= item.getAttribute();
                   	String infoPath;
                   	// A blank or single-space attribute has no property-specific help key, so the
                   	// label key is used as the help topic instead.
                   	if (attribute.equals(" ") || attribute.equals("")) {
-                  		infoPath = propItem.getLabel();
+                  		infoPath = item.getLabel();
                   	} else {
-                  		infoPath = (String) (helpRef+attribute);
+                  		infoPath = helpRef+attribute;
                   	}
                   
                   out.write("\n\n        <tr valign=\"top\">    \n \n");
                   
-                  	required = propItem.getRequired();
-                  	atype = propItem.getType();
-                  	readOnly = propItem.getReadOnly();
-                  	String label= propItem.getLabel();
-                  	attribute= propItem.getAttribute();
+                  	required = item.getRequired();
+                  	atype = item.getType();
+                  	readOnly = item.getReadOnly();
+                  	String label= item.getLabel();
+                  	attribute= item.getAttribute();
                   
                   out.write("\n \n\n      <td class=\"table-text\"  scope=\"row\" valign=\"top\" nowrap>\n            <label  for=\"");
                   // This must equal the styleId given to the text tag below, so the label points
@@ -307,7 +303,7 @@ public class _CreateHealthClassResponse extends HttpJspBase {
                   _jspx_th_bean_message_0.setParent(_jspx_th_logic_iterate_0);
                   _jspx_th_bean_message_0.setKey(label);
                   stack.push(_jspx_th_bean_message_0);
-                  int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+                  _jspx_th_bean_message_0.doStartTag();
                   if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     return;
                   }
@@ -323,7 +319,7 @@ public class _CreateHealthClassResponse extends HttpJspBase {
                   _jspx_th_bean_message_1.setParent(_jspx_th_logic_iterate_0);
                   _jspx_th_bean_message_1.setKey("information.required");
                   stack.push(_jspx_th_bean_message_1);
-                  int _jspx_eval_bean_message_1 = _jspx_th_bean_message_1.doStartTag();
+                  _jspx_th_bean_message_1.doStartTag();
                   if (_jspx_th_bean_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     return;
                   }
@@ -345,12 +341,12 @@ public class _CreateHealthClassResponse extends HttpJspBase {
  			// tokens as the value list, or elementAt throws while building the options. For
  			// example, values "1,60" with descriptions "unit.s,unit.m" give two options, and
  			// option "60" shows the message for "unit.m".
- 			StringTokenizer st = new StringTokenizer(propItem.getEnumDesc(), ",");
+ 			StringTokenizer st = new StringTokenizer(item.getEnumDesc(), ",");
  			Vector desc = new Vector();
  			while(st.hasMoreTokens()){
  				desc.addElement(st.nextToken());
  			}
- 			st = new StringTokenizer(propItem.getEnumValues(), ",");
+ 			st = new StringTokenizer(item.getEnumValues(), ",");
  			Vector value= new Vector();
  			while(st.hasMoreTokens()){
  				value.addElement(st.nextToken());
@@ -364,11 +360,11 @@ public class _CreateHealthClassResponse extends HttpJspBase {
  _jspx_th_html_text_0.setPageContext(pageContext);
  _jspx_th_html_text_0.setParent(_jspx_th_logic_iterate_0);
  _jspx_th_html_text_0.setProperty(attribute);
- _jspx_th_html_text_0.setName(actionFormName);
+ _jspx_th_html_text_0.setName(actionForm);
  _jspx_th_html_text_0.setSize("25");
  _jspx_th_html_text_0.setStyleId(attribute);
  stack.push(_jspx_th_html_text_0);
- int _jspx_eval_html_text_0 = _jspx_th_html_text_0.doStartTag();
+ _jspx_th_html_text_0.doStartTag();
  if (_jspx_th_html_text_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
    return;
  }
@@ -378,7 +374,7 @@ public class _CreateHealthClassResponse extends HttpJspBase {
  _jspx_th_html_select_0.setPageContext(pageContext);
  _jspx_th_html_select_0.setParent(_jspx_th_logic_iterate_0);
  _jspx_th_html_select_0.setProperty("responseTimeUnits");
- _jspx_th_html_select_0.setName(actionFormName);
+ _jspx_th_html_select_0.setName(actionForm);
  _jspx_th_html_select_0.setStyleId("responseTimeUnits");
  stack.push(_jspx_th_html_select_0);
  int _jspx_eval_html_select_0 = _jspx_th_html_select_0.doStartTag();
@@ -418,7 +414,7 @@ public class _CreateHealthClassResponse extends HttpJspBase {
              // The option text is a message lookup of the description token, not the raw token.
              _jspx_th_bean_message_2.setKey(optionDesc);
              stack.push(_jspx_th_bean_message_2);
-             int _jspx_eval_bean_message_2 = _jspx_th_bean_message_2.doStartTag();
+             _jspx_th_bean_message_2.doStartTag();
              if (_jspx_th_bean_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                return;
              }
@@ -463,13 +459,13 @@ public class _CreateHealthClassResponse extends HttpJspBase {
                   _jspx_th_html_text_1.setPageContext(pageContext);
                   _jspx_th_html_text_1.setParent(_jspx_th_logic_iterate_0);
                   _jspx_th_html_text_1.setProperty(attribute);
-                  _jspx_th_html_text_1.setName(actionFormName);
+                  _jspx_th_html_text_1.setName(actionForm);
                   // Regular rows use a 15-column box followed by a percent sign; the responseTime
                   // box is 25 columns.
                   _jspx_th_html_text_1.setSize("15");
                   _jspx_th_html_text_1.setStyleId(attribute);
                   stack.push(_jspx_th_html_text_1);
-                  int _jspx_eval_html_text_1 = _jspx_th_html_text_1.doStartTag();
+                  _jspx_th_html_text_1.doStartTag();
                   if (_jspx_th_html_text_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     return;
                   }
@@ -481,7 +477,7 @@ public class _CreateHealthClassResponse extends HttpJspBase {
                   _jspx_th_bean_message_3.setParent(_jspx_th_logic_iterate_0);
                   _jspx_th_bean_message_3.setKey("percent.sign");
                   stack.push(_jspx_th_bean_message_3);
-                  int _jspx_eval_bean_message_3 = _jspx_th_bean_message_3.doStartTag();
+                  _jspx_th_bean_message_3.doStartTag();
                   if (_jspx_th_bean_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     return;
                   }
@@ -497,7 +493,7 @@ public class _CreateHealthClassResponse extends HttpJspBase {
                   // attribute or the label.
                   _jspx_th_info_0.setTopic(infoPath);
                   stack.push(_jspx_th_info_0);
-                  int _jspx_eval_info_0 = _jspx_th_info_0.doStartTag();
+                  _jspx_th_info_0.doStartTag();
                   if (_jspx_th_info_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     return;
                   }
@@ -508,9 +504,9 @@ public class _CreateHealthClassResponse extends HttpJspBase {
                   _jspx_th_bean_message_4.setPageContext(pageContext);
                   _jspx_th_bean_message_4.setParent(_jspx_th_logic_iterate_0);
                   // The description column is a message lookup of the item's description key.
-                  _jspx_th_bean_message_4.setKey(propItem.getDescription());
+                  _jspx_th_bean_message_4.setKey(item.getDescription());
                   stack.push(_jspx_th_bean_message_4);
-                  int _jspx_eval_bean_message_4 = _jspx_th_bean_message_4.doStartTag();
+                  _jspx_th_bean_message_4.doStartTag();
                   if (_jspx_th_bean_message_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     return;
                   }

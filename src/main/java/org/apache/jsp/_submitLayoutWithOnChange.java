@@ -30,7 +30,7 @@ public class _submitLayoutWithOnChange extends HttpJspBase {
 		javax.servlet.jsp.PageContext pageContext = null;
 		@SuppressWarnings("unused")
 		Object page = null;
-		javax.servlet.jsp.JspWriter out = null;
+		JspWriter out = null;
 		@SuppressWarnings("unused")
 		Object config = null;
 		// Holds each tag that has been started but not yet released, so the finally block can
@@ -58,16 +58,16 @@ public class _submitLayoutWithOnChange extends HttpJspBase {
 			config = pageContext.getServletConfig();
 			javax.servlet.http.HttpSession session = pageContext.getSession();
 			out = pageContext.getOut();
-			((JspWriter)out).write("\n");
-			((JspWriter)out).write("\n");
-			((JspWriter)out).write("\n");
-			((JspWriter)out).write("\n");
-			((JspWriter)out).write("\n\n");
-			((JspWriter)out).write("\n\n");
-			((JspWriter)out).write("\n");
-			((JspWriter)out).write("\n");
-			((JspWriter)out).write("\n");
-			((JspWriter)out).write("\n\n   ");
+			out.write("\n");
+			out.write("\n");
+			out.write("\n");
+			out.write("\n");
+			out.write("\n\n");
+			out.write("\n\n");
+			out.write("\n");
+			out.write("\n");
+			out.write("\n");
+			out.write("\n\n   ");
 			//  tiles:useAttribute
 			org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_0 = new org.apache.struts.taglib.tiles.UseAttributeTag();
 			_jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
@@ -87,7 +87,7 @@ public class _submitLayoutWithOnChange extends HttpJspBase {
 				// findAttribute gives null when the tile has no such attribute.
 				label = (String) pageContext.findAttribute("label");
 			}
-			((JspWriter)out).write("\n   ");
+			out.write("\n   ");
 			//  tiles:useAttribute
 			org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_1 = new org.apache.struts.taglib.tiles.UseAttributeTag();
 			_jspx_th_tiles_useAttribute_1.setPageContext(pageContext);
@@ -104,7 +104,7 @@ public class _submitLayoutWithOnChange extends HttpJspBase {
 			if (true) {
 				isRequired = (String) pageContext.findAttribute("isRequired");
 			}
-			((JspWriter)out).write("\n   ");
+			out.write("\n   ");
 			//  tiles:useAttribute
 			org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_2 = new org.apache.struts.taglib.tiles.UseAttributeTag();
 			_jspx_th_tiles_useAttribute_2.setPageContext(pageContext);
@@ -121,7 +121,7 @@ public class _submitLayoutWithOnChange extends HttpJspBase {
 			if (true) {
 				units = (String) pageContext.findAttribute("units");
 			}
-			((JspWriter)out).write("\n   ");
+			out.write("\n   ");
 			//  tiles:useAttribute
 			org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_3 = new org.apache.struts.taglib.tiles.UseAttributeTag();
 			_jspx_th_tiles_useAttribute_3.setPageContext(pageContext);
@@ -138,7 +138,7 @@ public class _submitLayoutWithOnChange extends HttpJspBase {
 			if (true) {
 				desc = (String) pageContext.findAttribute("desc");
 			}
-			((JspWriter)out).write("\n   ");
+			out.write("\n   ");
 			//  tiles:useAttribute
 			org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_4 = new org.apache.struts.taglib.tiles.UseAttributeTag();
 			_jspx_th_tiles_useAttribute_4.setPageContext(pageContext);
@@ -155,7 +155,7 @@ public class _submitLayoutWithOnChange extends HttpJspBase {
 			if (true) {
 				property = (String) pageContext.findAttribute("property");
 			}
-			((JspWriter)out).write("\n   ");
+			out.write("\n   ");
 			//  tiles:useAttribute
 			org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_5 = new org.apache.struts.taglib.tiles.UseAttributeTag();
 			_jspx_th_tiles_useAttribute_5.setPageContext(pageContext);
@@ -174,7 +174,7 @@ public class _submitLayoutWithOnChange extends HttpJspBase {
 			if (true) {
 				formBean = (String) pageContext.findAttribute("formBean");
 			}
-			((JspWriter)out).write("\n   ");
+			out.write("\n   ");
 			//  tiles:useAttribute
 			org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_6 = new org.apache.struts.taglib.tiles.UseAttributeTag();
 			_jspx_th_tiles_useAttribute_6.setPageContext(pageContext);
@@ -191,7 +191,7 @@ public class _submitLayoutWithOnChange extends HttpJspBase {
 			if (true) {
 				readOnly = (String) pageContext.findAttribute("readOnly");
 			}
-			((JspWriter)out).write("\n \n   \n   ");
+			out.write("\n \n   \n   ");
 			//  bean:define
 			org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_0 = new org.apache.struts.taglib.bean.DefineTag();
 			_jspx_th_bean_define_0.setPageContext(pageContext);
@@ -205,20 +205,18 @@ public class _submitLayoutWithOnChange extends HttpJspBase {
 			_jspx_th_bean_define_0.doStartTag();
 			if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE)
 				return;
-			bean = (java.lang.Object) pageContext.findAttribute("bean");
-			bean = (java.lang.Object) pageContext.findAttribute("bean");
-			bean = (java.lang.Object) pageContext.findAttribute("bean");
+			bean = pageContext.findAttribute("bean");
 			((Tag) _jspx_tags.pop()).release();
-			((JspWriter)out).write("\n\n   ");
+			out.write("\n\n   ");
 			// Both vectors are read only in the select branch, where each must be present.
 			// descVector must be at least as long as valueVector and hold no null elements.
 			java.util.Vector valueVector = (java.util.Vector) session
 			.getAttribute("valueVector");
 			java.util.Vector descVector = (java.util.Vector) session
 			.getAttribute("descVector");
-			((JspWriter)out).write("\n\n        <td class=\"table-text\"  scope=\"row\" valign=\"top\" nowrap>\n            <label  for=\"");
-			((JspWriter)out).print(property);
-			((JspWriter)out).write("\">");
+			out.write("\n\n        <td class=\"table-text\"  scope=\"row\" valign=\"top\" nowrap>\n            <label  for=\"");
+			out.print(property);
+			out.write("\">");
 			//  bean:message
 			org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = new org.apache.struts.taglib.bean.MessageTag();
 			_jspx_th_bean_message_0.setPageContext(pageContext);
@@ -229,11 +227,11 @@ public class _submitLayoutWithOnChange extends HttpJspBase {
 			if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
 				return;
 			((Tag) _jspx_tags.pop()).release();
-			((JspWriter)out).write("</label>\n        </td>\n        \n        ");
+			out.write("</label>\n        </td>\n        \n        ");
 			// Only the exact, case-sensitive "true" takes the display-only path. Any other value,
 			// including "TRUE", falls to the editable branch.
 			if (readOnly.equals("true")) {
-				((JspWriter)out).write("\n        ");
+				out.write("\n        ");
 				//  bean:define
 				org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_1 = new org.apache.struts.taglib.bean.DefineTag();
 				_jspx_th_bean_define_1.setPageContext(pageContext);
@@ -250,10 +248,8 @@ public class _submitLayoutWithOnChange extends HttpJspBase {
 				if (_jspx_th_bean_define_1.doEndTag() == Tag.SKIP_PAGE)
 					return;
 				key = (java.lang.String) pageContext.findAttribute("key");
-				key = (java.lang.String) pageContext.findAttribute("key");
-				key = (java.lang.String) pageContext.findAttribute("key");
 				((Tag) _jspx_tags.pop()).release();
-				((JspWriter)out).write("\n        <td class=\"table-text\" nowrap valign=\"top\" >\n                ");
+				out.write("\n        <td class=\"table-text\" nowrap valign=\"top\" >\n                ");
 				//  bean:message
 				org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = new org.apache.struts.taglib.bean.MessageTag();
 				_jspx_th_bean_message_1.setPageContext(pageContext);
@@ -264,9 +260,9 @@ public class _submitLayoutWithOnChange extends HttpJspBase {
 				if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE)
 					return;
 				((Tag) _jspx_tags.pop()).release();
-				((JspWriter)out).write("\n        </td>\n\n        ");
+				out.write("\n        </td>\n\n        ");
 			} else {
-				((JspWriter)out).write("\n      ");
+				out.write("\n      ");
 				//  tiles:useAttribute
 				org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_7 = new org.apache.struts.taglib.tiles.UseAttributeTag();
 				_jspx_th_tiles_useAttribute_7.setPageContext(pageContext);
@@ -283,10 +279,10 @@ public class _submitLayoutWithOnChange extends HttpJspBase {
 				if (true) {
 					onChange = (String) pageContext.findAttribute("onChange");
 				}
-				((JspWriter)out).write("\n    \n        <td class=\"table-text\" nowrap valign=\"top\">\n            ");
+				out.write("\n    \n        <td class=\"table-text\" nowrap valign=\"top\">\n            ");
 				// Any case of "yes" adds the required marker image before the field.
 				if (isRequired.equalsIgnoreCase("yes")) {
-					((JspWriter)out).write("\n                <img src=\"images/attend.gif\" width=\"6\" height=\"15\" align=\"absmiddle\" alt=\"");
+					out.write("\n                <img src=\"images/attend.gif\" width=\"6\" height=\"15\" align=\"absmiddle\" alt=\"");
 					//  bean:message
 					org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = new org.apache.struts.taglib.bean.MessageTag();
 					_jspx_th_bean_message_2.setPageContext(pageContext);
@@ -297,14 +293,14 @@ public class _submitLayoutWithOnChange extends HttpJspBase {
 					if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE)
 						return;
 					((Tag) _jspx_tags.pop()).release();
-					((JspWriter)out).write("\">\n            ");
+					out.write("\">\n            ");
 				}
-				((JspWriter)out).write("    \n            ");
+				out.write("    \n            ");
 				// Checked inside the non-"true" branch, so "yes" in any case prints the raw
 				// property value through bean:write instead of a select. "true" never reaches this
 				// check.
 				if (readOnly.equalsIgnoreCase("yes")) {
-					((JspWriter)out).write("\n\n                  ");
+					out.write("\n\n                  ");
 					//  bean:write
 					org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_0 = new org.apache.struts.taglib.bean.WriteTag();
 					_jspx_th_bean_write_0.setPageContext(pageContext);
@@ -316,9 +312,9 @@ public class _submitLayoutWithOnChange extends HttpJspBase {
 					if (_jspx_th_bean_write_0.doEndTag() == Tag.SKIP_PAGE)
 						return;
 					((Tag) _jspx_tags.pop()).release();
-					((JspWriter)out).write("\n\n            ");
+					out.write("\n\n            ");
 				} else {
-					((JspWriter)out).write("\n\n            ");
+					out.write("\n\n            ");
 					//  html:select
 					org.apache.struts.taglib.html.SelectTag _jspx_th_html_select_0 = new org.apache.struts.taglib.html.SelectTag();
 					_jspx_th_html_select_0.setPageContext(pageContext);
@@ -344,7 +340,7 @@ public class _submitLayoutWithOnChange extends HttpJspBase {
 								_jspx_th_html_select_0.doInitBody();
 							}
 							do {
-								((JspWriter)out).write("\n                ");
+								out.write("\n                ");
 								// Values and descriptions are paired by index. For example, value
 								// "2" with description "opt.two" yields an option with value 2
 								// whose text is the "opt.two" message.
@@ -357,7 +353,7 @@ public class _submitLayoutWithOnChange extends HttpJspBase {
 									// gets the "none.text" message as its text, while the option
 									// keeps its own value.
 									if (!desc1.equals("")) {
-										((JspWriter)out).write("\n\t\t\t\t\t                        ");
+										out.write("\n\t\t\t\t\t                        ");
 										//  html:option
 										org.apache.struts.taglib.html.OptionTag _jspx_th_html_option_0 = new org.apache.struts.taglib.html.OptionTag();
 										_jspx_th_html_option_0.setPageContext(pageContext);
@@ -399,9 +395,9 @@ public class _submitLayoutWithOnChange extends HttpJspBase {
 										if (_jspx_th_html_option_0.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										((Tag) _jspx_tags.pop()).release();
-										((JspWriter)out).write("\n\t\t\t\t\t         ");
+										out.write("\n\t\t\t\t\t         ");
 									} else {
-										((JspWriter)out).write("\n\t\t\t\t\t                        ");
+										out.write("\n\t\t\t\t\t                        ");
 										//  html:option
 										org.apache.struts.taglib.html.OptionTag _jspx_th_html_option_1 = new org.apache.struts.taglib.html.OptionTag();
 										_jspx_th_html_option_1.setPageContext(pageContext);
@@ -437,10 +433,10 @@ public class _submitLayoutWithOnChange extends HttpJspBase {
 										if (_jspx_th_html_option_1.doEndTag() == Tag.SKIP_PAGE)
 											return;
 										((Tag) _jspx_tags.pop()).release();
-										((JspWriter)out).write("\n\n                 \t\t\t\t         ");
+										out.write("\n\n                 \t\t\t\t         ");
 									}
 								}
-								((JspWriter)out).write("\n            ");
+								out.write("\n            ");
 							} while (_jspx_th_html_select_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 						} finally {
 							// Restores the writer saved by pushBody for the select, under the same
@@ -452,13 +448,13 @@ public class _submitLayoutWithOnChange extends HttpJspBase {
 					if (_jspx_th_html_select_0.doEndTag() == Tag.SKIP_PAGE)
 						return;
 					((Tag) _jspx_tags.pop()).release();
-					((JspWriter)out).write("\n            ");
+					out.write("\n            ");
 				}
-				((JspWriter)out).write("\n            ");
+				out.write("\n            ");
 				// Units are shown only when they are not null, empty or a single space. Two spaces
 				// still pass, and the value is used as a message key.
 				if (units != null && !units.equals("") && !units.equals(" ")) {
-					((JspWriter)out).write(" ");
+					out.write(" ");
 					//  bean:message
 					org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_6 = new org.apache.struts.taglib.bean.MessageTag();
 					_jspx_th_bean_message_6.setPageContext(pageContext);
@@ -469,16 +465,16 @@ public class _submitLayoutWithOnChange extends HttpJspBase {
 					if (_jspx_th_bean_message_6.doEndTag() == Tag.SKIP_PAGE)
 						return;
 					((Tag) _jspx_tags.pop()).release();
-					((JspWriter)out).write(" ");
+					out.write(" ");
 				}
-				((JspWriter)out).write("\n        </td>\n        ");
+				out.write("\n        </td>\n        ");
 			}
-			((JspWriter)out).write("\n");
+			out.write("\n");
 		} catch (Throwable t) {
 			// Discards partly written output before the error page is rendered, but only when the
 			// writer is buffered.
-			if (out != null && ((JspWriter)out).getBufferSize() != 0)
-				((JspWriter)out).clearBuffer();
+			if (out != null && out.getBufferSize() != 0)
+				out.clearBuffer();
 			if (pageContext != null)
 				pageContext.handlePageException(t);
 		} finally {
