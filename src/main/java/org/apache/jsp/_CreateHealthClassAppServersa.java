@@ -20,9 +20,11 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.JspException;
+import org.apache.struts.Globals;
 import org.apache.struts.taglib.bean.MessageTag;
 import org.apache.struts.taglib.html.ButtonTag;
 import org.apache.struts.taglib.html.HiddenTag;
@@ -105,9 +107,9 @@ public class _CreateHealthClassAppServersa
             _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
             _jspx_tags.push(_jspx_th_tiles_useAttribute_0);
             _jspx_th_tiles_useAttribute_0.doStartTag();
-            // A doEndTag result of 5 is Tag.SKIP_PAGE: the rest of the page is not rendered. The
+            // A doEndTag result of Tag.SKIP_PAGE means the rest of the page is not rendered. The
             // tag is left on the stack so the outer finally releases it.
-            if(_jspx_th_tiles_useAttribute_0.doEndTag() == 5)
+            if(_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE)
                 return;
             ((Tag)_jspx_tags.pop()).release();
             String descImage = null;
@@ -115,7 +117,7 @@ public class _CreateHealthClassAppServersa
             // searches page, request, session and application scope in that order.
             descImage = (String)pageContext.findAttribute("descImage");
             out.write("\n   ");
-            msgResources = (MessageResources)application.getAttribute("org.apache.struts.action.MESSAGE");
+            msgResources = (MessageResources)application.getAttribute(Globals.MESSAGES_KEY);
             out.write("\n");
             String desc = "";
             String pluginId = "";
@@ -159,7 +161,7 @@ public class _CreateHealthClassAppServersa
             _jspx_th_wsphelp_PluginInformationTag_0.setPluginContextRoot(pluginContextRoot);
             _jspx_tags.push(_jspx_th_wsphelp_PluginInformationTag_0);
             _jspx_th_wsphelp_PluginInformationTag_0.doStartTag();
-            if(_jspx_th_wsphelp_PluginInformationTag_0.doEndTag() == 5)
+            if(_jspx_th_wsphelp_PluginInformationTag_0.doEndTag() == Tag.SKIP_PAGE)
                 return;
             ((Tag)_jspx_tags.pop()).release();
             out.write("\n");
@@ -168,7 +170,7 @@ public class _CreateHealthClassAppServersa
             _jspx_th_DetectLocale_0.setParent(null);
             _jspx_tags.push(_jspx_th_DetectLocale_0);
             _jspx_th_DetectLocale_0.doStartTag();
-            if(_jspx_th_DetectLocale_0.doEndTag() == 5)
+            if(_jspx_th_DetectLocale_0.doEndTag() == Tag.SKIP_PAGE)
                 return;
             ((Tag)_jspx_tags.pop()).release();
             // initVars runs its lookup only once per page load, so the element offsets it caches
@@ -201,7 +203,7 @@ public class _CreateHealthClassAppServersa
                 _jspx_th_wsphelp_InfoTag_1.setTopic(detailsTopic);
                 _jspx_tags.push(_jspx_th_wsphelp_InfoTag_1);
                 _jspx_th_wsphelp_InfoTag_1.doStartTag();
-                if(_jspx_th_wsphelp_InfoTag_1.doEndTag() == 5)
+                if(_jspx_th_wsphelp_InfoTag_1.doEndTag() == Tag.SKIP_PAGE)
                     return;
                 ((Tag)_jspx_tags.pop()).release();
                 out.write("\n\t\t\t\t\t ");
@@ -211,7 +213,7 @@ public class _CreateHealthClassAppServersa
                 _jspx_th_MessageTag_3.setKey("healthclass.detail.membershipdescription");
                 _jspx_tags.push(_jspx_th_MessageTag_3);
                 _jspx_th_MessageTag_3.doStartTag();
-                if(_jspx_th_MessageTag_3.doEndTag() == 5)
+                if(_jspx_th_MessageTag_3.doEndTag() == Tag.SKIP_PAGE)
                     return;
                 ((Tag)_jspx_tags.pop()).release();
                 out.write("\n\t\t<br>\n\t\t<br>\n\t\t</td>\n\t\t\t\t\t \n");
@@ -239,7 +241,7 @@ public class _CreateHealthClassAppServersa
                 _jspx_th_MessageTag_4.setKey("healthclass.details.availableMembers");
                 _jspx_tags.push(_jspx_th_MessageTag_4);
                 _jspx_th_MessageTag_4.doStartTag();
-                if(_jspx_th_MessageTag_4.doEndTag() == 5)
+                if(_jspx_th_MessageTag_4.doEndTag() == Tag.SKIP_PAGE)
                     return;
                 ((Tag)_jspx_tags.pop()).release();
                 out.write(" </span>\n                 </td>\n                <td class=\"table-text\" >&nbsp;</td>\n                <td class=\"table-text\"  align=\"center\" valign=\"top\" width=\"35%\"><span> \n                        ");
@@ -251,7 +253,7 @@ public class _CreateHealthClassAppServersa
                 _jspx_th_MessageTag_5.setArg0(name);
                 _jspx_tags.push(_jspx_th_MessageTag_5);
                 _jspx_th_MessageTag_5.doStartTag();
-                if(_jspx_th_MessageTag_5.doEndTag() == 5)
+                if(_jspx_th_MessageTag_5.doEndTag() == Tag.SKIP_PAGE)
                     return;
                 ((Tag)_jspx_tags.pop()).release();
                 out.write(" </span>\n                </td>\n        </tr>\n        <tr>\n                <td class=\"table-text\"  align=\"center\" valign=\"top\"  >\n                ");
@@ -270,14 +272,15 @@ public class _CreateHealthClassAppServersa
                 _jspx_th_html_SelectTag_0.setOnchange(availableOnChange);
                 _jspx_th_html_SelectTag_0.setStyle("width:200px;");
                 _jspx_tags.push(_jspx_th_html_SelectTag_0);
-                // doStartTag returns 0 to skip the body, 1 to write the body straight to the page,
-                // or 2 to collect it into a BodyContent pushed here.
+                // doStartTag returns SKIP_BODY to skip the body, EVAL_BODY_INCLUDE to write the body
+                // straight to the page, or EVAL_BODY_BUFFERED to collect it into a BodyContent pushed
+                // here.
                 int _jspx_eval_html_SelectTag_0 = _jspx_th_html_SelectTag_0.doStartTag();
-                if(_jspx_eval_html_SelectTag_0 != 0)
+                if(_jspx_eval_html_SelectTag_0 != Tag.SKIP_BODY)
                 {
                     try
                     {
-                        if(_jspx_eval_html_SelectTag_0 != 1)
+                        if(_jspx_eval_html_SelectTag_0 != Tag.EVAL_BODY_INCLUDE)
                         {
                             out = pageContext.pushBody();
                             _jspx_th_html_SelectTag_0.setBodyContent((BodyContent)out);
@@ -294,13 +297,13 @@ public class _CreateHealthClassAppServersa
                             _jspx_th_html_OptionsTag_0.setName("availableAPBean");
                             _jspx_tags.push(_jspx_th_html_OptionsTag_0);
                             _jspx_th_html_OptionsTag_0.doStartTag();
-                            if(_jspx_th_html_OptionsTag_0.doEndTag() == 5)
+                            if(_jspx_th_html_OptionsTag_0.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             ((Tag)_jspx_tags.pop()).release();
                             out.write("\n                ");
                             int evalDoAfterBody = _jspx_th_html_SelectTag_0.doAfterBody();
-                            // The body repeats only while doAfterBody returns 2 (EVAL_BODY_AGAIN).
-                            if(evalDoAfterBody != 2)
+                            // The body repeats only while doAfterBody returns EVAL_BODY_AGAIN.
+                            if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                                 break;
                         } while(true);
                     }
@@ -308,13 +311,13 @@ public class _CreateHealthClassAppServersa
                     {
                         // popBody is needed only when pushBody ran, and it runs in finally so
                         // later writes go to the page writer again even if the body throws.
-                        if(_jspx_eval_html_SelectTag_0 != 1)
+                        if(_jspx_eval_html_SelectTag_0 != Tag.EVAL_BODY_INCLUDE)
                         {
                             out = pageContext.popBody();
                         }
                     }
                 }
-                if(_jspx_th_html_SelectTag_0.doEndTag() == 5)
+                if(_jspx_th_html_SelectTag_0.doEndTag() == Tag.SKIP_PAGE)
                 {
                     return;
                 } else
@@ -331,11 +334,11 @@ public class _CreateHealthClassAppServersa
                     _jspx_th_html_ButtonTag_0.setStyle("width:125px;");
                     _jspx_tags.push(_jspx_th_html_ButtonTag_0);
                     int _jspx_eval_html_ButtonTag_0 = _jspx_th_html_ButtonTag_0.doStartTag();
-                    if(_jspx_eval_html_ButtonTag_0 != 0)
+                    if(_jspx_eval_html_ButtonTag_0 != Tag.SKIP_BODY)
                     {
                         try
                         {
-                            if(_jspx_eval_html_ButtonTag_0 != 1)
+                            if(_jspx_eval_html_ButtonTag_0 != Tag.EVAL_BODY_INCLUDE)
                             {
                                 out = pageContext.pushBody();
                                 _jspx_th_html_ButtonTag_0.setBodyContent((BodyContent)out);
@@ -352,24 +355,24 @@ public class _CreateHealthClassAppServersa
                                 _jspx_th_MessageTag_6.setKey("healthclass.button.add");
                                 _jspx_tags.push(_jspx_th_MessageTag_6);
                                 _jspx_th_MessageTag_6.doStartTag();
-                                if(_jspx_th_MessageTag_6.doEndTag() == 5)
+                                if(_jspx_th_MessageTag_6.doEndTag() == Tag.SKIP_PAGE)
                                     return;
                                 ((Tag)_jspx_tags.pop()).release();
                                 out.write(" \n                ");
                                 int evalDoAfterBody = _jspx_th_html_ButtonTag_0.doAfterBody();
-                                if(evalDoAfterBody != 2)
+                                if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                                     break;
                             } while(true);
                         }
                         finally
                         {
-                            if(_jspx_eval_html_ButtonTag_0 != 1)
+                            if(_jspx_eval_html_ButtonTag_0 != Tag.EVAL_BODY_INCLUDE)
                             {
                                 out = pageContext.popBody();
                             }
                         }
                     }
-                    if(_jspx_th_html_ButtonTag_0.doEndTag() == 5)
+                    if(_jspx_th_html_ButtonTag_0.doEndTag() == Tag.SKIP_PAGE)
                     {
                         return;
                     } else
@@ -386,11 +389,11 @@ public class _CreateHealthClassAppServersa
                         _jspx_th_html_ButtonTag_1.setStyle("width:125px;");
                         _jspx_tags.push(_jspx_th_html_ButtonTag_1);
                         int _jspx_eval_html_ButtonTag_1 = _jspx_th_html_ButtonTag_1.doStartTag();
-                        if(_jspx_eval_html_ButtonTag_1 != 0)
+                        if(_jspx_eval_html_ButtonTag_1 != Tag.SKIP_BODY)
                         {
                             try
                             {
-                                if(_jspx_eval_html_ButtonTag_1 != 1)
+                                if(_jspx_eval_html_ButtonTag_1 != Tag.EVAL_BODY_INCLUDE)
                                 {
                                     out = pageContext.pushBody();
                                     _jspx_th_html_ButtonTag_1.setBodyContent((BodyContent)out);
@@ -405,24 +408,24 @@ public class _CreateHealthClassAppServersa
                                     _jspx_th_MessageTag_7.setKey("healthclass.button.remove");
                                     _jspx_tags.push(_jspx_th_MessageTag_7);
                                     _jspx_th_MessageTag_7.doStartTag();
-                                    if(_jspx_th_MessageTag_7.doEndTag() == 5)
+                                    if(_jspx_th_MessageTag_7.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     ((Tag)_jspx_tags.pop()).release();
                                     out.write("\n                ");
                                     int evalDoAfterBody = _jspx_th_html_ButtonTag_1.doAfterBody();
-                                    if(evalDoAfterBody != 2)
+                                    if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                                         break;
                                 } while(true);
                             }
                             finally
                             {
-                                if(_jspx_eval_html_ButtonTag_1 != 1)
+                                if(_jspx_eval_html_ButtonTag_1 != Tag.EVAL_BODY_INCLUDE)
                                 {
                                     out = pageContext.popBody();
                                 }
                             }
                         }
-                        if(_jspx_th_html_ButtonTag_1.doEndTag() == 5)
+                        if(_jspx_th_html_ButtonTag_1.doEndTag() == Tag.SKIP_PAGE)
                             return;
                         ((Tag)_jspx_tags.pop()).release();
                         out.write("\n                </td>\n                <td class=\"table-text\"  td align=\"center\" rowspan=2 valign=\"top\" >\n                ");
@@ -436,11 +439,11 @@ public class _CreateHealthClassAppServersa
                         _jspx_th_html_SelectTag_1.setStyle("width:200px;");
                         _jspx_tags.push(_jspx_th_html_SelectTag_1);
                         int _jspx_eval_html_SelectTag_1 = _jspx_th_html_SelectTag_1.doStartTag();
-                        if(_jspx_eval_html_SelectTag_1 != 0)
+                        if(_jspx_eval_html_SelectTag_1 != Tag.SKIP_BODY)
                         {
                             try
                             {
-                                if(_jspx_eval_html_SelectTag_1 != 1)
+                                if(_jspx_eval_html_SelectTag_1 != Tag.EVAL_BODY_INCLUDE)
                                 {
                                     out = pageContext.pushBody();
                                     _jspx_th_html_SelectTag_1.setBodyContent((BodyContent)out);
@@ -455,24 +458,24 @@ public class _CreateHealthClassAppServersa
                                     _jspx_th_html_OptionsTag_1.setName("selectedAPBean");
                                     _jspx_tags.push(_jspx_th_html_OptionsTag_1);
                                     _jspx_th_html_OptionsTag_1.doStartTag();
-                                    if(_jspx_th_html_OptionsTag_1.doEndTag() == 5)
+                                    if(_jspx_th_html_OptionsTag_1.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     ((Tag)_jspx_tags.pop()).release();
                                     out.write("\n                ");
                                     int evalDoAfterBody = _jspx_th_html_SelectTag_1.doAfterBody();
-                                    if(evalDoAfterBody != 2)
+                                    if(evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                                         break;
                                 } while(true);
                             }
                             finally
                             {
-                                if(_jspx_eval_html_SelectTag_1 != 1)
+                                if(_jspx_eval_html_SelectTag_1 != Tag.EVAL_BODY_INCLUDE)
                                 {
                                     out = pageContext.popBody();
                                 }
                             }
                         }
-                        if(_jspx_th_html_SelectTag_1.doEndTag() == 5)
+                        if(_jspx_th_html_SelectTag_1.doEndTag() == Tag.SKIP_PAGE)
                         {
                             return;
                         } else
@@ -488,7 +491,7 @@ public class _CreateHealthClassAppServersa
                             _jspx_th_html_HiddenTag_0.setProperty("availableAPString");
                             _jspx_tags.push(_jspx_th_html_HiddenTag_0);
                             _jspx_th_html_HiddenTag_0.doStartTag();
-                            if(_jspx_th_html_HiddenTag_0.doEndTag() == 5)
+                            if(_jspx_th_html_HiddenTag_0.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             ((Tag)_jspx_tags.pop()).release();
                             out.write("\n        ");
@@ -498,7 +501,7 @@ public class _CreateHealthClassAppServersa
                             _jspx_th_html_HiddenTag_1.setProperty("selectedAPString");
                             _jspx_tags.push(_jspx_th_html_HiddenTag_1);
                             _jspx_th_html_HiddenTag_1.doStartTag();
-                            if(_jspx_th_html_HiddenTag_1.doEndTag() == 5)
+                            if(_jspx_th_html_HiddenTag_1.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             ((Tag)_jspx_tags.pop()).release();
                             out.write("\n         <tr class=\"table-text\"><td colspan=\"");

@@ -18,6 +18,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.JspException;
+import org.apache.struts.Globals;
 import org.apache.struts.util.MessageResources;
 
 /**
@@ -51,7 +52,7 @@ public class _CreateHealthClassClustersa extends HttpJspBase {
   HttpSession     session     = null;
   ServletContext  application = null;
   JspWriter       out         = null;
-        Stack<Tag> _jspx_iFilterStack = new Stack<Tag>();
+        Stack<Tag> _jspx_tagStack = new Stack<Tag>();
         org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_0;
 
   // every exit, including SKIP_PAGE returns, releases the remaining tags and the page context
@@ -107,20 +108,20 @@ public class _CreateHealthClassClustersa extends HttpJspBase {
       _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
       // Each tag is pushed before doStartTag and popped only after doEndTag. If a tag throws or
       // returns SKIP_PAGE, it stays on the stack and the outer finally releases it.
-      _jspx_iFilterStack.push(_jspx_th_tiles_useAttribute_0);
+      _jspx_tagStack.push(_jspx_th_tiles_useAttribute_0);
       // The start result is not used because useAttribute has no body here; only doEndTag decides
       // whether the page continues.
-      int evalDoAfterBody = _jspx_th_tiles_useAttribute_0.doStartTag();
+      int evalDoStartTag = _jspx_th_tiles_useAttribute_0.doStartTag();
       if (_jspx_th_tiles_useAttribute_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
-      _jspx_iFilterStack.pop().release();
+      _jspx_tagStack.pop().release();
       // findAttribute searches the page, request, session and application scopes in that order,
       // and returns null if no scope holds descImage.
       String descImage = (String) pageContext.findAttribute("descImage");
     out.write("\n   ");
 
    
-  MessageResources rb = (MessageResources)application.getAttribute("org.apache.struts.action.MESSAGE");
+  MessageResources rb = (MessageResources)application.getAttribute(Globals.MESSAGES_KEY);
   
     out.write("\n");
 
@@ -185,20 +186,20 @@ public class _CreateHealthClassClustersa extends HttpJspBase {
       // Both values are passed even when empty; the parsing above sets at most one of them.
       _jspx_th_common_pluginInformation_0.setPluginIdentifier(tmp_pid);
       _jspx_th_common_pluginInformation_0.setPluginContextRoot(tmp_cr);
-      _jspx_iFilterStack.push(_jspx_th_common_pluginInformation_0);
-      evalDoAfterBody = _jspx_th_common_pluginInformation_0.doStartTag();
+      _jspx_tagStack.push(_jspx_th_common_pluginInformation_0);
+      evalDoStartTag = _jspx_th_common_pluginInformation_0.doStartTag();
       if (_jspx_th_common_pluginInformation_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
-      _jspx_iFilterStack.pop().release();
+      _jspx_tagStack.pop().release();
     out.write("\n");
       com.ibm.ws.console.taglib.common.DetectLocaleTag _jspx_th_common_detectLocale_0 = new com.ibm.ws.console.taglib.common.DetectLocaleTag();
       _jspx_th_common_detectLocale_0.setPageContext(pageContext);
       _jspx_th_common_detectLocale_0.setParent(null);
-      _jspx_iFilterStack.push(_jspx_th_common_detectLocale_0);
-      evalDoAfterBody = _jspx_th_common_detectLocale_0.doStartTag();
+      _jspx_tagStack.push(_jspx_th_common_detectLocale_0);
+      evalDoStartTag = _jspx_th_common_detectLocale_0.doStartTag();
       if (_jspx_th_common_detectLocale_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
-      _jspx_iFilterStack.pop().release();
+      _jspx_tagStack.pop().release();
     // This client script works on the two select lists and the two hidden fields written further
     // down. The server-side form bean only receives the hidden fields.
     out.write("\n\n<SCRIPT>\n");
@@ -412,22 +413,22 @@ public class _CreateHealthClassClustersa extends HttpJspBase {
       _jspx_th_common_info_0.setParent(null);
       _jspx_th_common_info_0.setImage("help.additional.information.image");
       _jspx_th_common_info_0.setTopic(topic);
-      _jspx_iFilterStack.push(_jspx_th_common_info_0);
-      evalDoAfterBody = _jspx_th_common_info_0.doStartTag();
+      _jspx_tagStack.push(_jspx_th_common_info_0);
+      evalDoStartTag = _jspx_th_common_info_0.doStartTag();
       if (_jspx_th_common_info_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
-      _jspx_iFilterStack.pop().release();
+      _jspx_tagStack.pop().release();
     out.write("\n");
     out.write("\t\t\t\t\t ");
       org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = new org.apache.struts.taglib.bean.MessageTag();
       _jspx_th_bean_message_1.setPageContext(pageContext);
       _jspx_th_bean_message_1.setParent(null);
       _jspx_th_bean_message_1.setKey("healthclass.detail.membershipdescription");
-      _jspx_iFilterStack.push(_jspx_th_bean_message_1);
-      evalDoAfterBody = _jspx_th_bean_message_1.doStartTag();
+      _jspx_tagStack.push(_jspx_th_bean_message_1);
+      evalDoStartTag = _jspx_th_bean_message_1.doStartTag();
       if (_jspx_th_bean_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
-      _jspx_iFilterStack.pop().release();
+      _jspx_tagStack.pop().release();
     out.write("\n");
     out.write("\t\t<br>\n");
     out.write("\t\t<br>\n");
@@ -459,11 +460,11 @@ public class _CreateHealthClassClustersa extends HttpJspBase {
       _jspx_th_bean_message_2.setPageContext(pageContext);
       _jspx_th_bean_message_2.setParent(null);
       _jspx_th_bean_message_2.setKey("healthclass.details.availableMembers");
-      _jspx_iFilterStack.push(_jspx_th_bean_message_2);
-      evalDoAfterBody = _jspx_th_bean_message_2.doStartTag();
+      _jspx_tagStack.push(_jspx_th_bean_message_2);
+      evalDoStartTag = _jspx_th_bean_message_2.doStartTag();
       if (_jspx_th_bean_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
-      _jspx_iFilterStack.pop().release();
+      _jspx_tagStack.pop().release();
     out.write(" </span>\n");
     out.write("                 </td>\n");
     out.write("                <td class=\"table-text\" >&nbsp;</td>\n");
@@ -475,11 +476,11 @@ public class _CreateHealthClassClustersa extends HttpJspBase {
       _jspx_th_bean_message_3.setKey("healthclass.details.membersOf");
       // hcName fills the first placeholder of the "membersOf" message.
       _jspx_th_bean_message_3.setArg0(hcName);
-      _jspx_iFilterStack.push(_jspx_th_bean_message_3);
-      evalDoAfterBody = _jspx_th_bean_message_3.doStartTag();
+      _jspx_tagStack.push(_jspx_th_bean_message_3);
+      evalDoStartTag = _jspx_th_bean_message_3.doStartTag();
       if (_jspx_th_bean_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
-      _jspx_iFilterStack.pop().release();
+      _jspx_tagStack.pop().release();
     out.write(" </span>\n");
     out.write("                </td>\n");
     out.write("        </tr>\n");
@@ -496,14 +497,14 @@ public class _CreateHealthClassClustersa extends HttpJspBase {
       _jspx_th_html_select_0.setSize("10");
       _jspx_th_html_select_0.setOnchange("initVars(this); setSelectedCL(selectedAvailableCL, availCL)");
       _jspx_th_html_select_0.setStyle("width:200px;");
-      _jspx_iFilterStack.push(_jspx_th_html_select_0);
-      evalDoAfterBody = _jspx_th_html_select_0.doStartTag();
+      _jspx_tagStack.push(_jspx_th_html_select_0);
+      evalDoStartTag = _jspx_th_html_select_0.doStartTag();
       // SKIP_BODY skips the body. EVAL_BODY_INCLUDE writes the body straight to the current
       // writer. Any other result buffers the body in a BodyContent that the tag processes in
       // doAfterBody.
-      if (evalDoAfterBody != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         try {
-          if (evalDoAfterBody != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
             // out is replaced by the body buffer, so the options markup goes into the tag's
             // content rather than the page.
             out = pageContext.pushBody();
@@ -520,24 +521,24 @@ public class _CreateHealthClassClustersa extends HttpJspBase {
             // select.
             _jspx_th_html_options_0.setParent(_jspx_th_html_select_0);
             _jspx_th_html_options_0.setName("availableCLBean");
-            _jspx_iFilterStack.push(_jspx_th_html_options_0);
+            _jspx_tagStack.push(_jspx_th_html_options_0);
             _jspx_th_html_options_0.doStartTag();
             if (_jspx_th_html_options_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
               return;
-            _jspx_iFilterStack.pop().release();
+            _jspx_tagStack.pop().release();
             out.write("\n");
             out.write("                ");
           } while (_jspx_th_html_select_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } finally {
           // Mirrors the pushBody condition. Popping in finally restores out even if the body
           // throws, so later writes go to the page writer again.
-          if (evalDoAfterBody != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+          if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
             out = pageContext.popBody();
         }
       }
       if (_jspx_th_html_select_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
-      _jspx_iFilterStack.pop().release();
+      _jspx_tagStack.pop().release();
       out.write("</td>\n");
       out.write("                <td class=\"table-text\" align=\"center\" valign=\"middle\" cellpadding=\"10\" width=\"30%\">\n");
       out.write("                ");
@@ -552,11 +553,11 @@ public class _CreateHealthClassClustersa extends HttpJspBase {
       _jspx_th_html_button_0.setOnclick("initVars(this);moveOptions(selectedAvailableCL, availCL.options, currentCL.options)");
       _jspx_th_html_button_0.setStyleId("other");
       _jspx_th_html_button_0.setStyle("width:125px;");
-      _jspx_iFilterStack.push(_jspx_th_html_button_0);
-      evalDoAfterBody = _jspx_th_html_button_0.doStartTag();
-      if (evalDoAfterBody != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      _jspx_tagStack.push(_jspx_th_html_button_0);
+      evalDoStartTag = _jspx_th_html_button_0.doStartTag();
+      if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         try {
-          if (evalDoAfterBody != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.pushBody();
             _jspx_th_html_button_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
             _jspx_th_html_button_0.doInitBody();
@@ -569,22 +570,22 @@ public class _CreateHealthClassClustersa extends HttpJspBase {
             _jspx_th_bean_message_4.setPageContext(pageContext);
             _jspx_th_bean_message_4.setParent(_jspx_th_html_button_0);
             _jspx_th_bean_message_4.setKey("healthclass.button.add");
-            _jspx_iFilterStack.push(_jspx_th_bean_message_4);
+            _jspx_tagStack.push(_jspx_th_bean_message_4);
             _jspx_th_bean_message_4.doStartTag();
             if (_jspx_th_bean_message_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
               return;
-            _jspx_iFilterStack.pop().release();
+            _jspx_tagStack.pop().release();
             out.write(" \n");
             out.write("                ");
           } while (_jspx_th_html_button_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } finally {
-          if (evalDoAfterBody != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+          if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
             out = pageContext.popBody();
         }
       }
       if (_jspx_th_html_button_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
-      _jspx_iFilterStack.pop().release();
+      _jspx_tagStack.pop().release();
       out.write("\n");
       out.write("                <br>\n");
       out.write("                <br>\n");
@@ -598,11 +599,11 @@ public class _CreateHealthClassClustersa extends HttpJspBase {
       _jspx_th_html_button_1.setOnclick("initVars(this);moveOptions(selectedCurrentCL, currentCL.options, availCL.options)");
       _jspx_th_html_button_1.setStyleId("other");
       _jspx_th_html_button_1.setStyle("width:125px;");
-      _jspx_iFilterStack.push(_jspx_th_html_button_1);
-      evalDoAfterBody = _jspx_th_html_button_1.doStartTag();
-      if (evalDoAfterBody != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      _jspx_tagStack.push(_jspx_th_html_button_1);
+      evalDoStartTag = _jspx_th_html_button_1.doStartTag();
+      if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         try {
-          if (evalDoAfterBody != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.pushBody();
             _jspx_th_html_button_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
             _jspx_th_html_button_1.doInitBody();
@@ -615,22 +616,22 @@ public class _CreateHealthClassClustersa extends HttpJspBase {
             _jspx_th_bean_message_5.setPageContext(pageContext);
             _jspx_th_bean_message_5.setParent(_jspx_th_html_button_1);
             _jspx_th_bean_message_5.setKey("healthclass.button.remove");
-            _jspx_iFilterStack.push(_jspx_th_bean_message_5);
+            _jspx_tagStack.push(_jspx_th_bean_message_5);
             _jspx_th_bean_message_5.doStartTag();
             if (_jspx_th_bean_message_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
               return;
-            _jspx_iFilterStack.pop().release();
+            _jspx_tagStack.pop().release();
             out.write("\n");
             out.write("                ");
           } while (_jspx_th_html_button_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } finally {
-          if (evalDoAfterBody != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+          if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
             out = pageContext.popBody();
         }
       }
       if (_jspx_th_html_button_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
-      _jspx_iFilterStack.pop().release();
+      _jspx_tagStack.pop().release();
       out.write("\n");
       out.write("                </td>\n");
       out.write("                <td class=\"table-text\"  td align=\"center\" rowspan=2 valign=\"top\" >\n");
@@ -644,11 +645,11 @@ public class _CreateHealthClassClustersa extends HttpJspBase {
       // This select is element +3 from the first notUsed element; initVars reads it as currentCL.
       _jspx_th_html_select_1.setOnchange("initVars(this, 2);setSelectedCL(selectedCurrentCL, currentCL)");
       _jspx_th_html_select_1.setStyle("width:200px;");
-      _jspx_iFilterStack.push(_jspx_th_html_select_1);
-      evalDoAfterBody = _jspx_th_html_select_1.doStartTag();
-      if (evalDoAfterBody != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      _jspx_tagStack.push(_jspx_th_html_select_1);
+      evalDoStartTag = _jspx_th_html_select_1.doStartTag();
+      if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         try {
-          if (evalDoAfterBody != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.pushBody();
             _jspx_th_html_select_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
             _jspx_th_html_select_1.doInitBody();
@@ -663,22 +664,22 @@ public class _CreateHealthClassClustersa extends HttpJspBase {
             // The member list starts from the bean's selected collection. resetForm restores it
             // from the hidden field value captured at first init.
             _jspx_th_html_options_1.setName("selectedCLBean");
-            _jspx_iFilterStack.push(_jspx_th_html_options_1);
+            _jspx_tagStack.push(_jspx_th_html_options_1);
             _jspx_th_html_options_1.doStartTag();
             if (_jspx_th_html_options_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
               return;
-            _jspx_iFilterStack.pop().release();
+            _jspx_tagStack.pop().release();
             out.write("\n");
             out.write("                ");
           } while (_jspx_th_html_select_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } finally {
-          if (evalDoAfterBody != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+          if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
             out = pageContext.popBody();
         }
       }
       if (_jspx_th_html_select_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
-      _jspx_iFilterStack.pop().release();
+      _jspx_tagStack.pop().release();
       out.write("</td>\n");
       out.write("        </tr>\n\n");
       out.write("\t\t");
@@ -688,11 +689,11 @@ public class _CreateHealthClassClustersa extends HttpJspBase {
       // Element +4. Its rendered value is the initial availableCLString that resetForm returns to;
       // the script overwrites it on every move and on submit.
       _jspx_th_html_hidden_0.setProperty("availableCLString");
-      _jspx_iFilterStack.push(_jspx_th_html_hidden_0);
-      evalDoAfterBody = _jspx_th_html_hidden_0.doStartTag();
+      _jspx_tagStack.push(_jspx_th_html_hidden_0);
+      evalDoStartTag = _jspx_th_html_hidden_0.doStartTag();
       if (_jspx_th_html_hidden_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
-      _jspx_iFilterStack.pop().release();
+      _jspx_tagStack.pop().release();
       out.write("\n");
       out.write("        ");
       org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_1 = new org.apache.struts.taglib.html.HiddenTag();
@@ -700,11 +701,11 @@ public class _CreateHealthClassClustersa extends HttpJspBase {
       _jspx_th_html_hidden_1.setParent(null);
       // Element +5, holding the comma-joined member list that is submitted.
       _jspx_th_html_hidden_1.setProperty("selectedCLString");
-      _jspx_iFilterStack.push(_jspx_th_html_hidden_1);
-      evalDoAfterBody = _jspx_th_html_hidden_1.doStartTag();
+      _jspx_tagStack.push(_jspx_th_html_hidden_1);
+      evalDoStartTag = _jspx_th_html_hidden_1.doStartTag();
       if (_jspx_th_html_hidden_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
-      _jspx_iFilterStack.pop().release();
+      _jspx_tagStack.pop().release();
       out.write("\n");
       out.write("         <tr class=\"table-text\"><td colspan=\"");
       out.print(colspan);
@@ -728,8 +729,8 @@ public class _CreateHealthClassClustersa extends HttpJspBase {
   } finally {
     // Releases tags left on the stack by a SKIP_PAGE return or an exception. On a normal run every
     // tag has already been popped and the stack is empty.
-    while (!_jspx_iFilterStack.empty())
-        ((javax.servlet.jsp.tagext.Tag) _jspx_iFilterStack.pop()).release();
+    while (!_jspx_tagStack.empty())
+        _jspx_tagStack.pop().release();
     // The page context is released only if the factory was obtained. A failure before that point
     // leaves nothing to release.
     if (_jspxFactory != null)

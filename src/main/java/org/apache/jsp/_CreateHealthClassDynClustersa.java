@@ -23,6 +23,7 @@ import javax.servlet.jsp.tagext.BodyContent;
 import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.JspException;
+import org.apache.struts.Globals;
 import org.apache.struts.taglib.bean.MessageTag;
 import org.apache.struts.taglib.html.ButtonTag;
 import org.apache.struts.taglib.html.HiddenTag;
@@ -112,7 +113,7 @@ public class _CreateHealthClassDynClustersa
       // result fails at indexOf and the error goes to the outer handler.
       descImage = (java.lang.String) pageContext.findAttribute("descImage");
       out.write("\n   ");
-      MessageResources messages = (MessageResources)application.getAttribute("org.apache.struts.action.MESSAGE");
+      MessageResources messages = (MessageResources)application.getAttribute(Globals.MESSAGES_KEY);
       out.write("\n");
       String pluginDescImage = "";
       String imagePluginId = "";
@@ -232,10 +233,10 @@ public class _CreateHealthClassDynClustersa
         // "availableDCBean" and "selectedDCBean" below.
         pageContext.setAttribute("availableDCBean", availableDC);
         pageContext.setAttribute("selectedDCBean", selectedDC);
-        java.lang.String onAddClick = "initVars(this); setSelectedDC(selectedAvailableDC, availDC)";
-        java.lang.String onRemoveClick = "initVars(this);setSelectedDC(selectedCurrentDC, currentDC)";
-        java.lang.String onUpClick = "initVars(this);moveOptions(selectedCurrentDC, currentDC.options, availDC.options)";
-        java.lang.String onDownClick = "initVars(this);moveOptions(selectedAvailableDC, availDC.options, currentDC.options)";
+        java.lang.String availableOnChange = "initVars(this); setSelectedDC(selectedAvailableDC, availDC)";
+        java.lang.String selectedOnChange = "initVars(this);setSelectedDC(selectedCurrentDC, currentDC)";
+        java.lang.String removeOnClick = "initVars(this);moveOptions(selectedCurrentDC, currentDC.options, availDC.options)";
+        java.lang.String addOnClick = "initVars(this);moveOptions(selectedAvailableDC, availDC.options, currentDC.options)";
         out.write("\n\n\n ");
         out.write("\t\t<tr>\n                <td class=\"table-text\"  align=\"center\" valign=\"top\" width=\"35%\"><span> \n                       ");
         //  bean:message
@@ -323,9 +324,8 @@ public class _CreateHealthClassDynClustersa
         _jspx_th_html_button_0.setParent(null);
         _jspx_th_html_button_0.setStyleClass("buttons");
         _jspx_th_html_button_0.setProperty("notUsed");
-        // onDownClick moves the selected available entries into the member list. So the "add"
-        // button uses the down handler.
-        _jspx_th_html_button_0.setOnclick(onDownClick);
+        // addOnClick moves the selected available entries into the member list.
+        _jspx_th_html_button_0.setOnclick(addOnClick);
         _jspx_th_html_button_0.setStyleId("other");
         _jspx_th_html_button_0.setStyle("width:125px;");
         _jspx_tag_stack.push(_jspx_th_html_button_0);
@@ -370,9 +370,8 @@ public class _CreateHealthClassDynClustersa
         _jspx_th_html_button_1.setParent(null);
         _jspx_th_html_button_1.setStyleClass("buttons");
         _jspx_th_html_button_1.setProperty("notUsed");
-        // onUpClick moves selected members back to the available list, so the "remove" button uses
-        // the up handler.
-        _jspx_th_html_button_1.setOnclick(onUpClick);
+        // removeOnClick moves selected members back to the available list.
+        _jspx_th_html_button_1.setOnclick(removeOnClick);
         _jspx_th_html_button_1.setStyleId("other");
         _jspx_th_html_button_1.setStyle("width:125px;");
         _jspx_tag_stack.push(_jspx_th_html_button_1);
