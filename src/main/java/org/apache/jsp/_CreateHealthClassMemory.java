@@ -46,7 +46,7 @@ public class _CreateHealthClassMemory extends HttpJspBase {
 		// Every tag is pushed here before doStartTag and popped and released after doEndTag. A tag
 		// left behind by a SKIP_PAGE return or an exception is released by the finally block at
 		// the end.
-		Stack _jspx_resourceInjector = new Stack();
+		Stack _jspx_tagStack = new Stack();
 
 		UseAttributeTag _jspx_th_tiles_1_useAttribute_4 = new UseAttributeTag();
 
@@ -89,13 +89,13 @@ _jspx_th_tiles_1_useAttribute_4.setParent(null);
 // tiles:useAttribute
 _jspx_th_tiles_1_useAttribute_4.setName("attributeList");
 _jspx_th_tiles_1_useAttribute_4.setClassname("java.util.List");
-_jspx_resourceInjector.push(_jspx_th_tiles_1_useAttribute_4);
+_jspx_tagStack.push(_jspx_th_tiles_1_useAttribute_4);
 _jspx_th_tiles_1_useAttribute_4.doStartTag();
 // On SKIP_PAGE the tag stays on the stack; the finally block releases it.
 if (_jspx_th_tiles_1_useAttribute_4.doEndTag() == Tag.SKIP_PAGE) {
   return;
 }
-((Tag) _jspx_resourceInjector.pop()).release();
+((Tag) _jspx_tagStack.pop()).release();
 // Only valid after the useAttribute tag above has run, because that tag is what exposes the
 // attribute for findAttribute.
 List attributeList = null;
@@ -109,12 +109,12 @@ _jspx_th_tiles_1_useAttribute_5.setParent(null);
 // tiles:useAttribute
 _jspx_th_tiles_1_useAttribute_5.setName("actionForm");
 _jspx_th_tiles_1_useAttribute_5.setClassname("java.lang.String");
-_jspx_resourceInjector.push(_jspx_th_tiles_1_useAttribute_5);
+_jspx_tagStack.push(_jspx_th_tiles_1_useAttribute_5);
 _jspx_th_tiles_1_useAttribute_5.doStartTag();
 if (_jspx_th_tiles_1_useAttribute_5.doEndTag() == Tag.SKIP_PAGE) {
   return;
 }
-((Tag) _jspx_resourceInjector.pop()).release();
+((Tag) _jspx_tagStack.pop()).release();
 String actionForm = null;
 actionForm = (String) pageContext.findAttribute("actionForm");
 
@@ -126,12 +126,12 @@ _jspx_th_tiles_1_useAttribute_6.setParent(null);
 // tiles:useAttribute
 _jspx_th_tiles_1_useAttribute_6.setName("formType");
 _jspx_th_tiles_1_useAttribute_6.setClassname("java.lang.String");
-_jspx_resourceInjector.push(_jspx_th_tiles_1_useAttribute_6);
+_jspx_tagStack.push(_jspx_th_tiles_1_useAttribute_6);
 _jspx_th_tiles_1_useAttribute_6.doStartTag();
 if (_jspx_th_tiles_1_useAttribute_6.doEndTag() == Tag.SKIP_PAGE) {
   return;
 }
-((Tag) _jspx_resourceInjector.pop()).release();
+((Tag) _jspx_tagStack.pop()).release();
 String formType = null;
 formType = (String) pageContext.findAttribute("formType");
 
@@ -143,12 +143,12 @@ _jspx_th_tiles_1_useAttribute_7.setParent(null);
 // tiles:useAttribute
 _jspx_th_tiles_1_useAttribute_7.setName("readOnlyView");
 _jspx_th_tiles_1_useAttribute_7.setClassname("java.lang.String");
-_jspx_resourceInjector.push(_jspx_th_tiles_1_useAttribute_7);
+_jspx_tagStack.push(_jspx_th_tiles_1_useAttribute_7);
 _jspx_th_tiles_1_useAttribute_7.doStartTag();
 if (_jspx_th_tiles_1_useAttribute_7.doEndTag() == Tag.SKIP_PAGE) {
   return;
 }
-((Tag) _jspx_resourceInjector.pop()).release();
+((Tag) _jspx_tagStack.pop()).release();
 String readOnlyView = null;
 readOnlyView = (String) pageContext.findAttribute("readOnlyView");
 
@@ -160,19 +160,19 @@ _jspx_th_tiles_1_useAttribute_8.setParent(null);
 // tiles:useAttribute
 _jspx_th_tiles_1_useAttribute_8.setName("descImage");
 _jspx_th_tiles_1_useAttribute_8.setClassname("java.lang.String");
-_jspx_resourceInjector.push(_jspx_th_tiles_1_useAttribute_8);
+_jspx_tagStack.push(_jspx_th_tiles_1_useAttribute_8);
 _jspx_th_tiles_1_useAttribute_8.doStartTag();
 if (_jspx_th_tiles_1_useAttribute_8.doEndTag() == Tag.SKIP_PAGE) {
   return;
 }
-((Tag) _jspx_resourceInjector.pop()).release();
+((Tag) _jspx_tagStack.pop()).release();
 String descImage = null;
 descImage = (String) pageContext.findAttribute("descImage");
 
 out.write("\n\n\n\n");
 
 	        String pluginId = "";
-	        String index0 = "";
+	        String imagePath = "";
 	        String pluginContextRoot = "";
 	        // Splits descImage at the first "pluginId=" marker, or else at "pluginContextRoot=".
 	        // If both are present, only pluginId is taken and pluginContextRoot stays empty.
@@ -180,12 +180,12 @@ out.write("\n\n\n\n");
 		         int index1 = descImage.indexOf("pluginId=");
 		         if (index1 >= 0) {
 			        // 9 is the length of "pluginId="; for "img.gif?pluginId=abc", index1 is 8,
-			        // pluginId is "abc" and index0 is "img.gif?".
+			        // pluginId is "abc" and imagePath is "img.gif?".
 			        pluginId = descImage.substring(index1 + 9);
 			        if (index1 != 0)
-				       index0 = descImage.substring(0, index1);
+				       imagePath = descImage.substring(0, index1);
 			        else
-				       index0 = "";
+				       imagePath = "";
 		         } else {
 			        int index2 = descImage.indexOf("pluginContextRoot=");
 			        if (index2 >= 0) {
@@ -193,9 +193,9 @@ out.write("\n\n\n\n");
 				           // becomes the context root.
 				           pluginContextRoot = descImage.substring(index2 + 18);
 				           if (index2 != 0)
-					          index0 = descImage.substring(0, index2);
+					          imagePath = descImage.substring(0, index2);
 				           else
-					          index0 = "";
+					          imagePath = "";
 			        }
 		         }
 	        }
@@ -205,7 +205,7 @@ out.write("\n\n\n");
 PluginInformationTag _jspx_th_pmi_9_pluginInformation_10 = new PluginInformationTag();
 _jspx_th_pmi_9_pluginInformation_10.setPageContext(pageContext);
 _jspx_th_pmi_9_pluginInformation_10.setParent(null);
-_jspx_resourceInjector.push(_jspx_th_pmi_9_pluginInformation_10);
+_jspx_tagStack.push(_jspx_th_pmi_9_pluginInformation_10);
 // Both values may be empty strings when descImage carries neither marker.
 _jspx_th_pmi_9_pluginInformation_10.setPluginIdentifier(pluginId);
 _jspx_th_pmi_9_pluginInformation_10.setPluginContextRoot(pluginContextRoot);
@@ -213,37 +213,37 @@ _jspx_th_pmi_9_pluginInformation_10.doStartTag();
 if (_jspx_th_pmi_9_pluginInformation_10.doEndTag() == Tag.SKIP_PAGE) {
   return;
 }
-((Tag) _jspx_resourceInjector.pop()).release();
+((Tag) _jspx_tagStack.pop()).release();
 out.write("\n");
 
 DetectLocaleTag _jspx_th_pmi_3_detectLocale_11 = new DetectLocaleTag();
 _jspx_th_pmi_3_detectLocale_11.setPageContext(pageContext);
 _jspx_th_pmi_3_detectLocale_11.setParent(null);
-_jspx_resourceInjector.push(_jspx_th_pmi_3_detectLocale_11);
+_jspx_tagStack.push(_jspx_th_pmi_3_detectLocale_11);
 _jspx_th_pmi_3_detectLocale_11.doStartTag();
 if (_jspx_th_pmi_3_detectLocale_11.doEndTag() == Tag.SKIP_PAGE) {
   return;
 }
-((Tag) _jspx_resourceInjector.pop()).release();
+((Tag) _jspx_tagStack.pop()).release();
 out.write("\n\n");
 
 HiddenTag _jspx_th_html_13_hidden_14 = new HiddenTag();
 _jspx_th_html_13_hidden_14.setPageContext(pageContext);
 _jspx_th_html_13_hidden_14.setParent(null);
 //  html:hidden
-_jspx_resourceInjector.push(_jspx_th_html_13_hidden_14);
+_jspx_tagStack.push(_jspx_th_html_13_hidden_14);
 _jspx_th_html_13_hidden_14.setProperty("action");
 _jspx_th_html_13_hidden_14.doStartTag();
 if (_jspx_th_html_13_hidden_14.doEndTag() == Tag.SKIP_PAGE) {
   return;
 }
-((Tag) _jspx_resourceInjector.pop()).release();
+((Tag) _jspx_tagStack.pop()).release();
 out.write("\n\t<table border=\"0\" cellpadding=\"3\" cellspacing=\"1\" width=\"100%\" \tsummary=\"property table\">\n        <tbody> \n\t        ");
 
 IterateTag _jspx_th_logic_iterate_15 = new IterateTag();
 _jspx_th_logic_iterate_15.setPageContext(pageContext);
 _jspx_th_logic_iterate_15.setParent(null);
-_jspx_resourceInjector.push(_jspx_th_logic_iterate_15);
+_jspx_tagStack.push(_jspx_th_logic_iterate_15);
 _jspx_th_logic_iterate_15.setId("item");
 _jspx_th_logic_iterate_15.setName("attributeList");
 _jspx_th_logic_iterate_15.setType("com.ibm.ws.console.core.item.PropertyItem");
@@ -266,28 +266,28 @@ out.write("\n               \n");
 
 				String enumDesc = "";
 				String ahelpKey = "";
-				String pluginMsg2 = "DetailForm";
-				String pluginMsg0 = "";
+				String detailFormSuffix = "DetailForm";
+				String helpPrefix = "";
 
 				// Builds the message prefix from the form class name. For
 				// "a.b.HealthClassDetailForm" the last segment is "HealthClassDetailForm", the
 				// "DetailForm" suffix is cut and the prefix becomes "HealthClass.detail.". With no
 				// dot, or a dot only at position 0, the prefix is just ".detail.".
-				int werdIndex = formType.lastIndexOf('.');
-				if (werdIndex > 0) {
-					String type3 = formType.substring(werdIndex + 1);
-					if (type3.endsWith(pluginMsg2))
-						type3 = type3.substring(0, type3.length() - pluginMsg2.length());
-					pluginMsg0 = type3;
+				int lastDot = formType.lastIndexOf('.');
+				if (lastDot > 0) {
+					String shortFormType = formType.substring(lastDot + 1);
+					if (shortFormType.endsWith(detailFormSuffix))
+						shortFormType = shortFormType.substring(0, shortFormType.length() - detailFormSuffix.length());
+					helpPrefix = shortFormType;
 				}
-				pluginMsg0 = new StringBuffer().append(pluginMsg0).append(".detail.").toString();
+				helpPrefix = new StringBuffer().append(helpPrefix).append(".detail.").toString();
 				String property = item.getAttribute();
 				// A blank attribute (" " or "") uses the label itself as the help topic. Otherwise
 				// the topic is prefix plus attribute, e.g. "HealthClass.detail.timeOverThreshold".
 				if (property.equals(" ") || property.equals("")) {
 					property = item.getLabel();
 				} else {
-					property = new StringBuffer().append(pluginMsg0).append(property).toString();
+					property = new StringBuffer().append(helpPrefix).append(property).toString();
 				}
 					String required = item.getRequired();
 					String type = item.getType();
@@ -305,12 +305,12 @@ _jspx_th_bean_4_message_17.setPageContext(pageContext);
 // Nested tags get the iterate tag as parent so they run inside the current iteration.
 _jspx_th_bean_4_message_17.setParent(_jspx_th_logic_iterate_15);
 _jspx_th_bean_4_message_17.setKey(label);
-_jspx_resourceInjector.push(_jspx_th_bean_4_message_17);
+_jspx_tagStack.push(_jspx_th_bean_4_message_17);
 _jspx_th_bean_4_message_17.doStartTag();
 if (_jspx_th_bean_4_message_17.doEndTag() == Tag.SKIP_PAGE) {
   return;
 }
-((Tag) _jspx_resourceInjector.pop()).release();
+((Tag) _jspx_tagStack.pop()).release();
 out.write("</label>                                \n      </td>\n\n        <td class=\"table-text\" nowrap valign=\"top\">\n                \n            ");
 // Any case of "yes" marks the field required, e.g. "YES" as well.
 if (required.equalsIgnoreCase("yes")) {
@@ -320,12 +320,12 @@ MessageTag _jspx_th_bean_4_message_18 = new MessageTag();
 _jspx_th_bean_4_message_18.setPageContext(pageContext);
 _jspx_th_bean_4_message_18.setParent(_jspx_th_logic_iterate_15);
 _jspx_th_bean_4_message_18.setKey("information.required");
-_jspx_resourceInjector.push(_jspx_th_bean_4_message_18);
+_jspx_tagStack.push(_jspx_th_bean_4_message_18);
 _jspx_th_bean_4_message_18.doStartTag();
 if (_jspx_th_bean_4_message_18.doEndTag() == Tag.SKIP_PAGE) {
   return;
 }
-((Tag) _jspx_resourceInjector.pop()).release();
+((Tag) _jspx_tagStack.pop()).release();
 out.write("\">\n            ");
 }
 
@@ -368,12 +368,12 @@ _jspx_th_html_13_text_19.setProperty(property2);
 _jspx_th_html_13_text_19.setName(actionForm);
 _jspx_th_html_13_text_19.setSize("25");
 _jspx_th_html_13_text_19.setStyleId(property2);
-_jspx_resourceInjector.push(_jspx_th_html_13_text_19);
+_jspx_tagStack.push(_jspx_th_html_13_text_19);
 _jspx_th_html_13_text_19.doStartTag();
 if (_jspx_th_html_13_text_19.doEndTag() == Tag.SKIP_PAGE) {
   return;
 }
-((Tag) _jspx_resourceInjector.pop()).release();
+((Tag) _jspx_tagStack.pop()).release();
 out.write("\t\t\t\n\t            ");
 
 SelectTag _jspx_th_html_13_select_20 = new SelectTag();
@@ -382,7 +382,7 @@ _jspx_th_html_13_select_20.setParent(_jspx_th_logic_iterate_15);
 _jspx_th_html_13_select_20.setProperty("timeUnits");
 _jspx_th_html_13_select_20.setName(actionForm);
 _jspx_th_html_13_select_20.setStyleId("timeUnits");
-_jspx_resourceInjector.push(_jspx_th_html_13_select_20);
+_jspx_tagStack.push(_jspx_th_html_13_select_20);
 int _jspx_eval_html_13_select_20 = _jspx_th_html_13_select_20.doStartTag();
 if (_jspx_eval_html_13_select_20 != Tag.SKIP_BODY) {
   try {
@@ -405,7 +405,7 @@ _jspx_th_html_13_option_21.setParent(_jspx_th_html_13_select_20);
 // Each option posts the value at position i and shows the message for the key at the same
 // position.
 _jspx_th_html_13_option_21.setValue(optionValue);
-_jspx_resourceInjector.push(_jspx_th_html_13_option_21);
+_jspx_tagStack.push(_jspx_th_html_13_option_21);
 int _jspx_eval_html_13_option_21 = _jspx_th_html_13_option_21.doStartTag();
 if (_jspx_eval_html_13_option_21 != Tag.SKIP_BODY) {
   try {
@@ -419,12 +419,12 @@ if (_jspx_eval_html_13_option_21 != Tag.SKIP_BODY) {
 		_jspx_th_bean_4_message_22.setPageContext(pageContext);
 		_jspx_th_bean_4_message_22.setParent(_jspx_th_html_13_option_21);
 		_jspx_th_bean_4_message_22.setKey(optionKey);
-		_jspx_resourceInjector.push(_jspx_th_bean_4_message_22);
+		_jspx_tagStack.push(_jspx_th_bean_4_message_22);
 		_jspx_th_bean_4_message_22.doStartTag();
 		if (_jspx_th_bean_4_message_22.doEndTag() == Tag.SKIP_PAGE) {
 		  return;
 		}
-		((Tag) _jspx_resourceInjector.pop()).release();
+		((Tag) _jspx_tagStack.pop()).release();
 	} while (_jspx_th_html_13_option_21.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
   } finally {
 	// Restores the enclosing writer only when a body was pushed for this option.
@@ -436,7 +436,7 @@ if (_jspx_eval_html_13_option_21 != Tag.SKIP_BODY) {
 if (_jspx_th_html_13_option_21.doEndTag() == Tag.SKIP_PAGE) {
   return;
 }
-((Tag) _jspx_resourceInjector.pop()).release();
+((Tag) _jspx_tagStack.pop()).release();
 out.write("\n\t                     ");
 		}
 out.write("\n\t            ");
@@ -452,7 +452,7 @@ out.write("\n\t            ");
 if (_jspx_th_html_13_select_20.doEndTag() == Tag.SKIP_PAGE) {
   return;
 }
-((Tag) _jspx_resourceInjector.pop()).release();
+((Tag) _jspx_tagStack.pop()).release();
 out.write("           \n              ");
 } else {
 out.write("                  \n            \t");
@@ -464,24 +464,24 @@ _jspx_th_html_13_text_23.setProperty(property2);
 _jspx_th_html_13_text_23.setName(actionForm);
 _jspx_th_html_13_text_23.setSize("15");
 _jspx_th_html_13_text_23.setStyleId(property2);
-_jspx_resourceInjector.push(_jspx_th_html_13_text_23);
+_jspx_tagStack.push(_jspx_th_html_13_text_23);
 _jspx_th_html_13_text_23.doStartTag();
 if (_jspx_th_html_13_text_23.doEndTag() == Tag.SKIP_PAGE) {
   return;
 }
-((Tag) _jspx_resourceInjector.pop()).release();
+((Tag) _jspx_tagStack.pop()).release();
 out.write("\n \t\t        ");
 
 MessageTag _jspx_th_bean_4_message_24 = new MessageTag();
 _jspx_th_bean_4_message_24.setPageContext(pageContext);
 _jspx_th_bean_4_message_24.setParent(_jspx_th_logic_iterate_15);
 _jspx_th_bean_4_message_24.setKey("percent.sign");
-_jspx_resourceInjector.push(_jspx_th_bean_4_message_24);
+_jspx_tagStack.push(_jspx_th_bean_4_message_24);
 _jspx_th_bean_4_message_24.doStartTag();
 if (_jspx_th_bean_4_message_24.doEndTag() == Tag.SKIP_PAGE) {
   return;
 }
-((Tag) _jspx_resourceInjector.pop()).release();
+((Tag) _jspx_tagStack.pop()).release();
 out.write("\n               ");
 }
 
@@ -493,12 +493,12 @@ _jspx_th_pmi_3_ibmInfoTag_25.setParent(_jspx_th_logic_iterate_15);
 _jspx_th_pmi_3_ibmInfoTag_25.setImage("help.additional.information.image.align");
 // The help topic uses the prefixed key built above, not the raw attribute.
 _jspx_th_pmi_3_ibmInfoTag_25.setTopic(property);
-_jspx_resourceInjector.push(_jspx_th_pmi_3_ibmInfoTag_25);
+_jspx_tagStack.push(_jspx_th_pmi_3_ibmInfoTag_25);
 _jspx_th_pmi_3_ibmInfoTag_25.doStartTag();
 if (_jspx_th_pmi_3_ibmInfoTag_25.doEndTag() == Tag.SKIP_PAGE) {
   return;
 }
-((Tag) _jspx_resourceInjector.pop()).release();
+((Tag) _jspx_tagStack.pop()).release();
 out.write("\n           ");
 
 MessageTag _jspx_th_bean_4_message_26 = new MessageTag();
@@ -506,12 +506,12 @@ _jspx_th_bean_4_message_26.setPageContext(pageContext);
 _jspx_th_bean_4_message_26.setParent(_jspx_th_logic_iterate_15);
 // The item's description is used as a message key, not as display text.
 _jspx_th_bean_4_message_26.setKey(item.getDescription());
-_jspx_resourceInjector.push(_jspx_th_bean_4_message_26);
+_jspx_tagStack.push(_jspx_th_bean_4_message_26);
 _jspx_th_bean_4_message_26.doStartTag();
 if (_jspx_th_bean_4_message_26.doEndTag() == Tag.SKIP_PAGE) {
   return;
 }
-((Tag) _jspx_resourceInjector.pop()).release();
+((Tag) _jspx_tagStack.pop()).release();
 out.write("\n\n        </td>\n   \n\n        </tr>\n\n        ");
 
 	} while (_jspx_th_logic_iterate_15.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
@@ -524,7 +524,7 @@ out.write("\n\n        </td>\n   \n\n        </tr>\n\n        ");
 if (_jspx_th_logic_iterate_15.doEndTag() == Tag.SKIP_PAGE) {
   return;
 }
-((Tag) _jspx_resourceInjector.pop()).release();
+((Tag) _jspx_tagStack.pop()).release();
 out.write("\n        \n        </tbody>\n\n<br>\n\n\n");
 } catch (Throwable t) {
 			// Discards buffered, not yet committed output so the error page does not follow half a
@@ -536,8 +536,8 @@ out.write("\n        \n        </tbody>\n\n<br>\n\n\n");
 			if (pageContext != null) pageContext.handlePageException(t);
 		} finally {
 			// Releases tags that were pushed but never popped, in reverse order of pushing.
-			while (!_jspx_resourceInjector.empty()) {
-					Tag tag = (Tag) _jspx_resourceInjector.pop();
+			while (!_jspx_tagStack.empty()) {
+					Tag tag = (Tag) _jspx_tagStack.pop();
 					tag.release();
 			}
 			// Only a factory that was obtained can release the context it handed out.

@@ -163,7 +163,7 @@ public class _CreateHealthClassWorkload
       descImage = (java.lang.String) pageContext.findAttribute("descImage");
       out.write("\n\n\n\n");
 
-    String  fullPluginId = "";
+    String  imagePath = "";
 	String pluginId = "";
 	String pluginContextRoot = "";
 	// descImage carries either "pluginId=" or "pluginContextRoot=" followed by the value
@@ -171,24 +171,24 @@ public class _CreateHealthClassWorkload
 		int index = descImage.indexOf("pluginId=");
 		if(index >= 0) {
 			// 9 is the length of "pluginId=", so the value is everything after it. For
-			// "abcpluginId=xyz" the index is 3, pluginId is "xyz" and fullPluginId is "abc".
+			// "abcpluginId=xyz" the index is 3, pluginId is "xyz" and imagePath is "abc".
 			pluginId = descImage.substring(index+9);
 			if(index !=0)
-				fullPluginId = descImage.substring(0,index);
+				imagePath = descImage.substring(0,index);
 			else
-				fullPluginId = "";
+				imagePath = "";
 		}else{
 			// This is searched only when "pluginId=" is absent, so "pluginId=" wins if both
 			// appear.
 			index = descImage.indexOf("pluginContextRoot=");
 			if(index >= 0) {
 				// 18 is the length of "pluginContextRoot=". For "pluginContextRoot=/ctx" the index
-				// is 0, so pluginContextRoot is "/ctx" and fullPluginId stays empty.
+				// is 0, so pluginContextRoot is "/ctx" and imagePath stays empty.
 				pluginContextRoot = descImage.substring(index+18);
 				if(index !=0)
-					fullPluginId = descImage.substring(0,index);
+					imagePath = descImage.substring(0,index);
 				else
-					fullPluginId = "";
+					imagePath = "";
 
 			}
 		}
