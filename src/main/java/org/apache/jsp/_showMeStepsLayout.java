@@ -97,18 +97,18 @@ public class _showMeStepsLayout extends HttpJspBase {
    */
   
   List stepsList;
-  UseAttributeTag _jspx_th_logic_useBean_0 = new UseAttributeTag();
-    _jspx_th_logic_useBean_0.setPageContext(_jspx_page_context);
-    _jspx_th_logic_useBean_0.setParent(null);
-    _jspx_th_logic_useBean_0.setName("stepsList");
-    _jspx_th_logic_useBean_0.setClassname("java.util.List");
+  UseAttributeTag _jspx_th_tiles_useAttribute_0 = new UseAttributeTag();
+    _jspx_th_tiles_useAttribute_0.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_useAttribute_0.setParent(null);
+    _jspx_th_tiles_useAttribute_0.setName("stepsList");
+    _jspx_th_tiles_useAttribute_0.setClassname("java.util.List");
     // Each tag is pushed before doStartTag and popped after doEndTag. A SKIP_PAGE return in
     // between leaves it on the stack so the outer finally still releases it.
-    _jspx_tags.push(_jspx_th_logic_useBean_0);
-    _jspx_th_logic_useBean_0.doStartTag();
+    _jspx_tags.push(_jspx_th_tiles_useAttribute_0);
+    _jspx_th_tiles_useAttribute_0.doStartTag();
 	// SKIP_PAGE from any tag ends the response at once. The finally below releases any tag still
 	// on the stack and the page context.
-	if (_jspx_th_logic_useBean_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+	if (_jspx_th_tiles_useAttribute_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	    return;
     _jspx_tags.pop().release();
     // The value is read from all scopes in page, request, session, application order. It is null
@@ -116,27 +116,27 @@ public class _showMeStepsLayout extends HttpJspBase {
     stepsList = (List)_jspx_page_context.findAttribute("stepsList");
 
   out.write("\n");
-  UseAttributeTag _jspx_th_logic_useBean_1 = new UseAttributeTag();
-    _jspx_th_logic_useBean_1.setPageContext(_jspx_page_context);
-    _jspx_th_logic_useBean_1.setParent(null);
-    _jspx_th_logic_useBean_1.setName("stepArraySessionKey");
-    _jspx_th_logic_useBean_1.setClassname("java.lang.String");
-    _jspx_tags.push(_jspx_th_logic_useBean_1);
-    _jspx_th_logic_useBean_1.doStartTag();
-	if (_jspx_th_logic_useBean_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+  UseAttributeTag _jspx_th_tiles_useAttribute_1 = new UseAttributeTag();
+    _jspx_th_tiles_useAttribute_1.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_useAttribute_1.setParent(null);
+    _jspx_th_tiles_useAttribute_1.setName("stepArraySessionKey");
+    _jspx_th_tiles_useAttribute_1.setClassname("java.lang.String");
+    _jspx_tags.push(_jspx_th_tiles_useAttribute_1);
+    _jspx_th_tiles_useAttribute_1.doStartTag();
+	if (_jspx_th_tiles_useAttribute_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	    return;
     _jspx_tags.pop().release();
     String stepArraySessionKey = (String)_jspx_page_context.findAttribute("stepArraySessionKey");
 
   out.write("\n");
-  UseAttributeTag _jspx_th_logic_useBean_2 = new UseAttributeTag();
-    _jspx_th_logic_useBean_2.setPageContext(_jspx_page_context);
-    _jspx_th_logic_useBean_2.setParent(null);
-    _jspx_th_logic_useBean_2.setName("reqdTaskSessionKey");
-    _jspx_th_logic_useBean_2.setClassname("java.lang.String");
-    _jspx_tags.push(_jspx_th_logic_useBean_2);
-    _jspx_th_logic_useBean_2.doStartTag();
-	if (_jspx_th_logic_useBean_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+  UseAttributeTag _jspx_th_tiles_useAttribute_2 = new UseAttributeTag();
+    _jspx_th_tiles_useAttribute_2.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_useAttribute_2.setParent(null);
+    _jspx_th_tiles_useAttribute_2.setName("reqdTaskSessionKey");
+    _jspx_th_tiles_useAttribute_2.setClassname("java.lang.String");
+    _jspx_tags.push(_jspx_th_tiles_useAttribute_2);
+    _jspx_th_tiles_useAttribute_2.doStartTag();
+	if (_jspx_th_tiles_useAttribute_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	    return;
     _jspx_tags.pop().release();
     String reqdTaskSessionKey = (String)_jspx_page_context.findAttribute("reqdTaskSessionKey");
@@ -187,79 +187,79 @@ public class _showMeStepsLayout extends HttpJspBase {
       }
 
   out.write("\n");
-  UseAttributeTag _jspx_th_logic_useBean_3 = new UseAttributeTag();
-    _jspx_th_logic_useBean_3.setPageContext(_jspx_page_context);
-    _jspx_th_logic_useBean_3.setParent(null);
-    _jspx_th_logic_useBean_3.setName("titleKey");
-    _jspx_th_logic_useBean_3.setClassname("java.lang.String");
-    _jspx_tags.push(_jspx_th_logic_useBean_3);
-    _jspx_th_logic_useBean_3.doStartTag();
-	if (_jspx_th_logic_useBean_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+  UseAttributeTag _jspx_th_tiles_useAttribute_3 = new UseAttributeTag();
+    _jspx_th_tiles_useAttribute_3.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_useAttribute_3.setParent(null);
+    _jspx_th_tiles_useAttribute_3.setName("titleKey");
+    _jspx_th_tiles_useAttribute_3.setClassname("java.lang.String");
+    _jspx_tags.push(_jspx_th_tiles_useAttribute_3);
+    _jspx_th_tiles_useAttribute_3.doStartTag();
+	if (_jspx_th_tiles_useAttribute_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	    return;
     _jspx_tags.pop().release();
     String titleKey = (String)_jspx_page_context.findAttribute("titleKey");
 
   out.write("\n");
-  UseAttributeTag _jspx_th_logic_useBean_4 = new UseAttributeTag();
-    _jspx_th_logic_useBean_4.setPageContext(_jspx_page_context);
-    _jspx_th_logic_useBean_4.setParent(null);
-    _jspx_th_logic_useBean_4.setName("descKey");
-    _jspx_th_logic_useBean_4.setClassname("java.lang.String");
-    _jspx_tags.push(_jspx_th_logic_useBean_4);
-    _jspx_th_logic_useBean_4.doStartTag();
-	if (_jspx_th_logic_useBean_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+  UseAttributeTag _jspx_th_tiles_useAttribute_4 = new UseAttributeTag();
+    _jspx_th_tiles_useAttribute_4.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_useAttribute_4.setParent(null);
+    _jspx_th_tiles_useAttribute_4.setName("descKey");
+    _jspx_th_tiles_useAttribute_4.setClassname("java.lang.String");
+    _jspx_tags.push(_jspx_th_tiles_useAttribute_4);
+    _jspx_th_tiles_useAttribute_4.doStartTag();
+	if (_jspx_th_tiles_useAttribute_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	    return;
     _jspx_tags.pop().release();
     String descKey = (String)_jspx_page_context.findAttribute("descKey");
 
   out.write("\n");
-  UseAttributeTag _jspx_th_logic_useBean_5 = new UseAttributeTag();
-    _jspx_th_logic_useBean_5.setPageContext(_jspx_page_context);
-    _jspx_th_logic_useBean_5.setParent(null);
-    _jspx_th_logic_useBean_5.setName("actionHandler");
-    _jspx_th_logic_useBean_5.setClassname("java.lang.String");
-    _jspx_tags.push(_jspx_th_logic_useBean_5);
-    _jspx_th_logic_useBean_5.doStartTag();
-	if (_jspx_th_logic_useBean_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+  UseAttributeTag _jspx_th_tiles_useAttribute_5 = new UseAttributeTag();
+    _jspx_th_tiles_useAttribute_5.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_useAttribute_5.setParent(null);
+    _jspx_th_tiles_useAttribute_5.setName("actionHandler");
+    _jspx_th_tiles_useAttribute_5.setClassname("java.lang.String");
+    _jspx_tags.push(_jspx_th_tiles_useAttribute_5);
+    _jspx_th_tiles_useAttribute_5.doStartTag();
+	if (_jspx_th_tiles_useAttribute_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	    return;
     _jspx_tags.pop().release();
     String actionHandler = (String)_jspx_page_context.findAttribute("actionHandler");
 
   out.write("\n");
-  UseAttributeTag _jspx_th_logic_useBean_6 = new UseAttributeTag();
-    _jspx_th_logic_useBean_6.setPageContext(_jspx_page_context);
-    _jspx_th_logic_useBean_6.setParent(null);
-    _jspx_th_logic_useBean_6.setName("actionForm");
-    _jspx_th_logic_useBean_6.setClassname("java.lang.String");
-    _jspx_tags.push(_jspx_th_logic_useBean_6);
-    _jspx_th_logic_useBean_6.doStartTag();
-	if (_jspx_th_logic_useBean_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+  UseAttributeTag _jspx_th_tiles_useAttribute_6 = new UseAttributeTag();
+    _jspx_th_tiles_useAttribute_6.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_useAttribute_6.setParent(null);
+    _jspx_th_tiles_useAttribute_6.setName("actionForm");
+    _jspx_th_tiles_useAttribute_6.setClassname("java.lang.String");
+    _jspx_tags.push(_jspx_th_tiles_useAttribute_6);
+    _jspx_th_tiles_useAttribute_6.doStartTag();
+	if (_jspx_th_tiles_useAttribute_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	    return;
     _jspx_tags.pop().release();
     String actionForm = (String)_jspx_page_context.findAttribute("actionForm");
 
   out.write("\n");
-  UseAttributeTag _jspx_th_logic_useBean_7 = new UseAttributeTag();
-    _jspx_th_logic_useBean_7.setPageContext(_jspx_page_context);
-    _jspx_th_logic_useBean_7.setParent(null);
-    _jspx_th_logic_useBean_7.setName("formType");
-    _jspx_th_logic_useBean_7.setClassname("java.lang.String");
-    _jspx_tags.push(_jspx_th_logic_useBean_7);
-    _jspx_th_logic_useBean_7.doStartTag();
-	if (_jspx_th_logic_useBean_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+  UseAttributeTag _jspx_th_tiles_useAttribute_7 = new UseAttributeTag();
+    _jspx_th_tiles_useAttribute_7.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_useAttribute_7.setParent(null);
+    _jspx_th_tiles_useAttribute_7.setName("formType");
+    _jspx_th_tiles_useAttribute_7.setClassname("java.lang.String");
+    _jspx_tags.push(_jspx_th_tiles_useAttribute_7);
+    _jspx_th_tiles_useAttribute_7.doStartTag();
+	if (_jspx_th_tiles_useAttribute_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	    return;
     _jspx_tags.pop().release();
     String formType = (String)_jspx_page_context.findAttribute("formType");
 
   out.write("\n");
-  UseAttributeTag _jspx_th_logic_useBean_8 = new UseAttributeTag();
-    _jspx_th_logic_useBean_8.setPageContext(_jspx_page_context);
-    _jspx_th_logic_useBean_8.setParent(null);
-    _jspx_th_logic_useBean_8.setName("disableStepsLink");
-    _jspx_th_logic_useBean_8.setClassname("java.lang.String");
-    _jspx_tags.push(_jspx_th_logic_useBean_8);
-    _jspx_th_logic_useBean_8.doStartTag();
-	if (_jspx_th_logic_useBean_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+  UseAttributeTag _jspx_th_tiles_useAttribute_8 = new UseAttributeTag();
+    _jspx_th_tiles_useAttribute_8.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_useAttribute_8.setParent(null);
+    _jspx_th_tiles_useAttribute_8.setName("disableStepsLink");
+    _jspx_th_tiles_useAttribute_8.setClassname("java.lang.String");
+    _jspx_tags.push(_jspx_th_tiles_useAttribute_8);
+    _jspx_th_tiles_useAttribute_8.doStartTag();
+	if (_jspx_th_tiles_useAttribute_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	    return;
     _jspx_tags.pop().release();
     String disableStepsLink = (String)_jspx_page_context.findAttribute("disableStepsLink");
