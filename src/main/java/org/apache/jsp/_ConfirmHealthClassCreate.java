@@ -445,18 +445,18 @@ _jspxTagStack.pop().release();
           
         out.write("\n               ");
 
-  final MessageTag __condition65 = new MessageTag();
-  __condition65.setPageContext(pageContext);
-  __condition65.setParent(null);
-  __condition65.setKey("healthclass.confirm.msg4desc");
+  final MessageTag __msg4descTag = new MessageTag();
+  __msg4descTag.setPageContext(pageContext);
+  __msg4descTag.setParent(null);
+  __msg4descTag.setKey("healthclass.confirm.msg4desc");
   // Values the user typed go through ResponseUtils.filter so that HTML special characters are
   // escaped. reactionModeText comes from the message resources and is passed as is.
-  __condition65.setArg0(ResponseUtils.filter(name));
-  __condition65.setArg1(ResponseUtils.filter(description));
-  __condition65.setArg2(reactionModeText);
-  _jspxTagStack.push(__condition65);
-  __condition65.doStartTag();
-  if (__condition65.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
+  __msg4descTag.setArg0(ResponseUtils.filter(name));
+  __msg4descTag.setArg1(ResponseUtils.filter(description));
+  __msg4descTag.setArg2(reactionModeText);
+  _jspxTagStack.push(__msg4descTag);
+  __msg4descTag.doStartTag();
+  if (__msg4descTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
   _jspxTagStack.pop().release();
 
         out.write("\n            ");
@@ -465,15 +465,15 @@ _jspxTagStack.pop().release();
           
         out.write("\n               ");
 
-  final MessageTag __condition66 = new MessageTag();
-  __condition66.setPageContext(pageContext);
-  __condition66.setParent(null);
-  __condition66.setKey("healthclass.confirm.msg4");
-  __condition66.setArg0(ResponseUtils.filter(name));
-  __condition66.setArg1(reactionModeText);
-  _jspxTagStack.push(__condition66);
-  __condition66.doStartTag();
-  if (__condition66.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
+  final MessageTag __msg4Tag = new MessageTag();
+  __msg4Tag.setPageContext(pageContext);
+  __msg4Tag.setParent(null);
+  __msg4Tag.setKey("healthclass.confirm.msg4");
+  __msg4Tag.setArg0(ResponseUtils.filter(name));
+  __msg4Tag.setArg1(reactionModeText);
+  _jspxTagStack.push(__msg4Tag);
+  __msg4Tag.doStartTag();
+  if (__msg4Tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
   _jspxTagStack.pop().release();
 
         out.write("\n            ");
@@ -582,13 +582,13 @@ _jspxTagStack.pop().release();
           
         out.write("\n               ");
 
-  final MessageTag __condition71 = new MessageTag();
-  __condition71.setPageContext(pageContext);
-  __condition71.setParent(null);
-  __condition71.setKey("healthclass.confirm.celllevel");
-  _jspxTagStack.push(__condition71);
-  __condition71.doStartTag();
-  if (__condition71.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
+  final MessageTag __cellLevelTag = new MessageTag();
+  __cellLevelTag.setPageContext(pageContext);
+  __cellLevelTag.setParent(null);
+  __cellLevelTag.setKey("healthclass.confirm.celllevel");
+  _jspxTagStack.push(__cellLevelTag);
+  __cellLevelTag.doStartTag();
+  if (__cellLevelTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
   _jspxTagStack.pop().release();
 
         out.write("\n             ");
@@ -604,14 +604,14 @@ _jspxTagStack.pop().release();
           
         out.write("\n               ");
 
-  final MessageTag __condition72 = new MessageTag();
-  __condition72.setPageContext(pageContext);
-  __condition72.setParent(null);
-  __condition72.setKey("healthclass.confirm.appservers");
-  __condition72.setArg0(ResponseUtils.filter(appservers));
-  _jspxTagStack.push(__condition72);
-  __condition72.doStartTag();
-  if (__condition72.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
+  final MessageTag __appserversTag = new MessageTag();
+  __appserversTag.setPageContext(pageContext);
+  __appserversTag.setParent(null);
+  __appserversTag.setKey("healthclass.confirm.appservers");
+  __appserversTag.setArg0(ResponseUtils.filter(appservers));
+  _jspxTagStack.push(__appserversTag);
+  __appserversTag.doStartTag();
+  if (__appserversTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
   _jspxTagStack.pop().release();
 
         out.write("\n             <br>\n             ");
@@ -624,14 +624,14 @@ _jspxTagStack.pop().release();
           
         out.write("             \n               ");
 
-  final MessageTag __condition73 = new MessageTag();
-  __condition73.setPageContext(pageContext);
-  __condition73.setParent(null);
-  __condition73.setKey("healthclass.confirm.clusters");
-  __condition73.setArg0(ResponseUtils.filter(clusters));
-  _jspxTagStack.push(__condition73);
-  __condition73.doStartTag();
-  if (__condition73.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
+  final MessageTag __clustersTag = new MessageTag();
+  __clustersTag.setPageContext(pageContext);
+  __clustersTag.setParent(null);
+  __clustersTag.setKey("healthclass.confirm.clusters");
+  __clustersTag.setArg0(ResponseUtils.filter(clusters));
+  _jspxTagStack.push(__clustersTag);
+  __clustersTag.doStartTag();
+  if (__clustersTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
   _jspxTagStack.pop().release();
 
         out.write("\n             <br>\n             ");
@@ -644,14 +644,14 @@ _jspxTagStack.pop().release();
           
         out.write("             \n               ");
 
-  final MessageTag __condition74 = new MessageTag();
-  __condition74.setPageContext(pageContext);
-  __condition74.setParent(null);
-  __condition74.setKey("healthclass.confirm.dynclusters");
-  __condition74.setArg0(ResponseUtils.filter(dynamicclusters));
-  _jspxTagStack.push(__condition74);
-  __condition74.doStartTag();
-  if (__condition74.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
+  final MessageTag __dynclustersTag = new MessageTag();
+  __dynclustersTag.setPageContext(pageContext);
+  __dynclustersTag.setParent(null);
+  __dynclustersTag.setKey("healthclass.confirm.dynclusters");
+  __dynclustersTag.setArg0(ResponseUtils.filter(dynamicclusters));
+  _jspxTagStack.push(__dynclustersTag);
+  __dynclustersTag.doStartTag();
+  if (__dynclustersTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
   _jspxTagStack.pop().release();
 
         out.write("\n             ");
