@@ -256,23 +256,23 @@ public class _CreateHealthClassAge extends HttpJspBase {
               out.write("\n               \n");
               String help = "";
             
-            	String ex="";
+            	String shortFormType="";
             	String detailFormTypeStr=detailFormType;
-            	String sub;
-            	sub="";
-            	String sub2="DetailForm";
+            	String detailFormKey;
+            	detailFormKey="";
+            	String detailFormSuffix="DetailForm";
             	
             	// strip the package and the "DetailForm" suffix from the form class name
             	int index = detailFormTypeStr.lastIndexOf('.');
             	if(index > 0) {
-            		ex=detailFormTypeStr.substring(index+1);
-            		if(ex.endsWith(sub2))
-            			sub = ex.substring(0,(ex.length()-sub2.length())); 
+            		shortFormType=detailFormTypeStr.substring(index+1);
+            		if(shortFormType.endsWith(detailFormSuffix))
+            			detailFormKey = shortFormType.substring(0,(shortFormType.length()-detailFormSuffix.length())); 
             		else 
-            			sub=ex;
+            			detailFormKey=shortFormType;
             	}
             
-               	help=new StringBuffer().append(sub).append(".detail.").toString(); 
+               	help=new StringBuffer().append(detailFormKey).append(".detail.").toString(); 
               
               String extended_help;
               String itemAttribute = item.getAttribute();
